@@ -1,0 +1,482 @@
+package com.prilania.car1625.ui.mime.exam;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.gyyy.pyjkajgl.R;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.widget.view.ItemDecorationPading;
+import com.prilania.car1625.dao.DatabaseManager;
+import com.prilania.car1625.databinding.ActivityTopicBinding;
+import com.prilania.car1625.entitys.TopicEntity;
+import com.prilania.car1625.ui.adapter.TopicAdapter;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresenter> {
+
+    private TopicAdapter topicAdapter;
+    private Set<Integer> correctSet = new HashSet<>();
+    private Set<Integer> wrongSet = new HashSet<>();
+    private int index = 0;
+    private int correctAnswersCount = 0; // 回答正确数
+    private int wrongAnswersCount = 0;    // 回答错误数
+    private List<TopicEntity> questionList = new ArrayList<>();
+    private Handler handler = new Handler();
+    private boolean isCollected = false;   // 标记是否已经收藏
+    private boolean isBackMode = false;   //回看模式
+    private String type;//正序或者随机
+    private TopicEntity entity;
+
+
+    private void findAndSetCorrectAnswer() {
+        // 获取答案对应的 TextView
+        TextView viewById = findCorrectOption();
+
+        // 将答案对应的 TextView 设置为正确答案的背景
+        viewById.setBackgroundResource(R.mipmap.aa_sj_ic12);
+    }
+
+
+    private void displayAnswer() {
+        ((ActivityTopicBinding) binding).clAnswerContent.setVisibility(View.VISIBLE);
+        ((ActivityTopicBinding) binding).clAnswerAnalysis.setVisibility(View.VISIBLE);
+    }
+
+    private void displayCorrectAnswerText() {
+        String trueAnswer = entity.getTrueAnswer();
+        // 设置正确答案
+        TextView tvRightAnswer = ((ActivityTopicBinding) binding).tvRightAnswer;
+        tvRightAnswer.setText(trueAnswer);
+    }
+
+    private void displayAnswerResolution() {
+        String resolution = entity.getAnalysis();
+        // 设置答案解析
+        ((ActivityTopicBinding) binding).txtAnswerContent.setText(resolution);
+        ((ActivityTopicBinding) binding).txtAnswerContent.setVisibility(View.VISIBLE);
+
+    }
+
+
+    private void displayQuestion() {
+        if (index >= 0 && index < questionList.size()) {
+            entity = questionList.get(index);
+
+            ((ActivityTopicBinding) binding).tvGuessQuestion.setText(entity.getQuestion());
+            boolean isAnswer = entity != null;
+            ((ActivityTopicBinding) binding).tvCollectNum.setText(index + 1 + "/" + questionList.size());
+            ((ActivityTopicBinding) binding).llContent.setVisibility(isAnswer ? View.VISIBLE : View.INVISIBLE);  //不显示题目
+            ((ActivityTopicBinding) binding).clAnswerContent.setVisibility(View.GONE);
+            ((ActivityTopicBinding) binding).clAnswerAnalysis.setVisibility(View.GONE);
+            setButtonEnable(!isBackMode? true : false); //如果是回看模式，就要禁用按钮 (如果不是回看模式，就启用按钮)
+
+            // 根据entity的实体类来做收藏图标的显示
+            updateCollectIcon();
+
+            // 如果是回看模式，显示统计并禁用点击
+            if (isBackMode) {
+                ((ActivityTopicBinding) binding).tvRightNum.setText(String.valueOf(correctAnswersCount));
+                ((ActivityTopicBinding) binding).tvFalseNum.setText(String.valueOf(wrongAnswersCount));
+                ((ActivityTopicBinding) binding).tvCollectNum.setText(index + 1 + "/" + questionList.size());
+                ((ActivityTopicBinding) binding).tvRightNum.setEnabled(false); //禁用点击
+                ((ActivityTopicBinding) binding).tvFalseNum.setEnabled(false); //禁用点击
+            } else {
+                // 启用点击
+                ((ActivityTopicBinding) binding).tvRightNum.setEnabled(true);
+                ((ActivityTopicBinding) binding).tvFalseNum.setEnabled(true);
+            }
+
+            // 设置选项
+            for (int i = 0; i < 4; i++) {
+                TextView optionTextView = (TextView) ((ActivityTopicBinding) binding).llContent.getChildAt(i);
+                optionTextView.setText(entity.getAnswer().get(i));
+                optionTextView.setTag(entity.getAnswer().get(i));
+
+                // 设置序号按钮的背景
+                TextView iconTextView = (TextView) ((ActivityTopicBinding) binding).llContent.getChildAt(i + 4);
+                iconTextView.setTag(entity.getAnswer().get(i));
+                iconTextView.setBackgroundResource(R.mipmap.aa_sj_ic10);
+            }
+
+            // Back mode shows the stored answer and analysis at once instead of waiting for a
+            // choice, and the option buttons stay disabled.
+            if (isBackMode) {
+                // 回看模式下，标出正确答案的选项
+                findAndSetCorrectAnswer();
+                // 启用答案显示
+                displayAnswer();
+                displayCorrectAnswerText();
+                displayAnswerResolution();
+            }
+        } else {
+            ToastUtils.showShort("已解锁所有关卡");
+        }
+    }
+
+
+    /**
+     * An option counts as chosen when any of the four tvGuessNum views has a non-null tag.
+     */
+    private boolean isAnyAnswerSelected() {
+        return ((ActivityTopicBinding) binding).tvGuessNum1.getTag() != null
+                || ((ActivityTopicBinding) binding).tvGuessNum2.getTag() != null
+                || ((ActivityTopicBinding) binding).tvGuessNum3.getTag() != null
+                || ((ActivityTopicBinding) binding).tvGuessNum4.getTag() != null;
+    }
+
+    private void loadQuestions() {
+        // 在子线程中执行数据库查询操作
+        io.reactivex.rxjava3.core.Observable<List<TopicEntity>> observable = io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            List<TopicEntity> topicList = new ArrayList<>();
+            // type comes from the "type" extra; a missing extra throws here, and any value other
+            // than "random" loads the ordered list.
+            if (type.equals("random")) {
+                topicList = DatabaseManager.getInstance(mContext).getQuestionDao().getRandomList();
+            } else {
+                topicList = DatabaseManager.getInstance(mContext).getQuestionDao().getOrderedList();
+            }
+            emitter.onNext(topicList);
+        });
+
+        observable.subscribeOn(Schedulers.io()) // 在IO线程中执行
+                .observeOn(AndroidSchedulers.mainThread()) // 在主线程中处理结果
+                .subscribe(new Observer<List<TopicEntity>>() {
+                               @Override
+                               public void onSubscribe(Disposable d) {
+                               }
+
+                               @Override
+                               public void onNext(List<TopicEntity> query) {
+                                   // 在主线程中处理查询到的数据
+                                   questionList = query;
+                                   index = 0; // 设定index为第一个题目的索引
+                                   // With an empty result, displayQuestion only shows a toast and
+                                   // entity stays null, so the collect, answer and next handlers
+                                   // have no question to work on.
+                                   displayQuestion();
+                                    topicAdapter.addAllAndClear(questionList);
+
+                               }
+
+                               @Override
+                               public void onError(Throwable e) {
+                                   // 查询出错时的处理
+                                   e.printStackTrace();
+                               }
+
+                               @Override
+                               public void onComplete() {
+                                   topicAdapter.notifyDataSetChanged();
+
+                               }
+                           }
+
+                );
+    }
+
+
+    private void nextQuestion() {
+        handler.removeMessages(0);
+
+        // 检查是否是最后一题，如果是则直接返回
+        if (++index >= questionList.size()) {
+            ToastUtils.showShort("恭喜你，全部解锁成功");
+            return; // 结束函数执行
+        }
+
+        // 显示下一题
+        displayQuestion();
+        setButtonEnable(true);
+    }
+
+
+    private void setButtonEnable(boolean value) {
+        LinearLayout linearLayout = ((ActivityTopicBinding) binding).llContent;
+        int childCount = linearLayout.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            View view = linearLayout.getChildAt(i);
+            view.setEnabled(value);
+        }
+    }
+
+    /**
+     * type selects the load order in loadQuestions: "random" gives the random list, anything else
+     * the ordered one.
+     */
+    public static void start(Context context, String type) {
+        Intent starter = new Intent(context, TopicActivity.class);
+        starter.putExtra("type", type);
+        context.startActivity(starter);
+    }
+
+    private void toggleCollectStatus() {
+        boolean collected = !entity.isCollected();
+        entity.setCollected(collected);
+        updateCollectIcon();
+
+        // The lambda reads the entity field when the thread runs, so it persists whichever
+        // question is current at that moment. The icon is updated right away; only the write and
+        // the toast wait for the thread.
+        new Thread(() -> {
+            DatabaseManager.getInstance(getApplicationContext()).getQuestionDao().update(entity);
+            runOnUiThread(() -> {
+                ToastUtils.showShort(collected ? "已收藏" : "已取消收藏");
+            });
+        }).start();
+    }
+
+    private void toggleRecyclerViewVisibility() {
+        boolean isVisible = ((ActivityTopicBinding) binding).rvList.getVisibility() == View.VISIBLE;
+        ((ActivityTopicBinding) binding).rvList.setVisibility(isVisible ? View.GONE : View.VISIBLE);
+    }
+
+    private void unlockQuestion() {
+        entity.setUnlock(true);
+        // Marks the question unlocked in memory at once; the database write runs on a plain
+        // background thread with no result handling.
+        new Thread(() -> DatabaseManager.getInstance(getApplicationContext()).getQuestionDao().update(entity)).start();
+    }
+
+    private void updateAnswerDisplay(boolean isCorrect, TextView textView) {
+        // 显示答案
+        ((ActivityTopicBinding) binding).clAnswerContent.setVisibility(View.VISIBLE);
+        ((ActivityTopicBinding) binding).clAnswerAnalysis.setVisibility(View.VISIBLE);
+        // 显示正确答案
+        String trueAnswer = entity.getTrueAnswer();
+        TextView tvRightAnswer = ((ActivityTopicBinding) binding).tvRightAnswer;
+        tvRightAnswer.setText(trueAnswer);
+
+        // 显示选择的答案
+        CharSequence chooseAnswer = textView.getText();
+        TextView tvFalseAnswer = ((ActivityTopicBinding) binding).tvFalseAnswer;
+        tvFalseAnswer.setText(chooseAnswer);
+
+        String resolution = entity.getAnalysis();
+        // 设置答案解析
+        ((ActivityTopicBinding) binding).txtAnswerContent.setText(resolution);
+        ((ActivityTopicBinding) binding).txtAnswerContent.setVisibility(View.VISIBLE);
+
+    }
+
+    private void updateCollectIcon() {
+        // aa_sj_ic4 marks a collected question and aa_sj_ic5 an uncollected one.
+        int iconResource = entity.isCollected() ? R.mipmap.aa_sj_ic4 : R.mipmap.aa_sj_ic5;
+        ((ActivityTopicBinding) binding).imgCollect.setCompoundDrawablesWithIntrinsicBounds(0, iconResource, 0, 0);
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+
+
+        if (isBackMode) {
+            ((ActivityTopicBinding) binding).tvRightNum.setEnabled(false); //禁用点击
+            ((ActivityTopicBinding) binding).tvFalseNum.setEnabled(false); //禁用点击
+            ((ActivityTopicBinding) binding).tvCollectNum.setEnabled(false); //禁用点击
+        } else {
+            // 启用点击
+            ((ActivityTopicBinding) binding).tvRightNum.setEnabled(!isBackMode);
+            ((ActivityTopicBinding) binding).tvFalseNum.setEnabled(!isBackMode);
+            ((ActivityTopicBinding) binding).tvCollectNum.setEnabled(!isBackMode);
+        }
+
+        topicAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+            @Override
+            public void onItemClick(View view, int position, Object o) {
+                // A grid cell's position is used directly as the question index, so the adapter
+                // must list questions in the same order as questionList.
+                index = position; //跳转到指定的题目
+                displayQuestion(); //显示题目
+                topicAdapter.updateStatus(index, correctSet, wrongSet);
+                topicAdapter.notifyItemChanged(index);
+                // 解锁当前关卡
+                unlockQuestion();
+
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        type = getIntent().getStringExtra("type");
+        // 从数据库中加载题目
+        loadQuestions();
+        // Must follow loadQuestions: the query result is delivered through observeOn(mainThread),
+        // so onNext runs only after initView returns, and the adapter is assigned by then.
+        topicAdapter = new TopicAdapter(mContext, questionList, R.layout.item_icon);
+        // Six question cells per row in the jump grid.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 6);
+        ((ActivityTopicBinding) binding).rvList.setLayoutManager(gridLayoutManager);
+        ((ActivityTopicBinding) binding).rvList.addItemDecoration(new ItemDecorationPading(16));
+        ((ActivityTopicBinding) binding).rvList.setAdapter(topicAdapter);
+        topicAdapter.notifyDataSetChanged();
+        CoreManager.getInstance().attach(this);
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.iv_title_back:
+                finish();
+                break;
+            case R.id.tv_collect_num:
+                toggleRecyclerViewVisibility();
+                break;
+            case R.id.img_collect:
+                toggleCollectStatus();
+                break;
+            case R.id.tv_guess_num1:
+            case R.id.tv_guess_num2:
+            case R.id.tv_guess_num3:
+            case R.id.tv_guess_num4:
+                // 如果处于回看模式，不执行后续逻辑
+                if (!isBackMode) {
+                    handleAnswer((TextView) view);
+                }
+                break;
+            case R.id.iv_next_question:
+                handleNextQuestion();
+                break;
+            case R.id.textView21:
+                isBackMode = false; //关闭回看模式
+                ((ActivityTopicBinding) binding).tvCollectNum.setEnabled(true); // 启用点击
+                ((ActivityTopicBinding) binding).textView21.setBackgroundResource(R.mipmap.aa_sx_ic2);
+                ((ActivityTopicBinding) binding).textView20.setBackgroundResource(R.mipmap.aa_sx_ic3);
+                break;
+            case R.id.textView20:
+                // Entering back mode redraws the current question at once; leaving it only changes
+                // the buttons, and the next displayed question picks up the new mode.
+                isBackMode = true;
+                ((ActivityTopicBinding) binding).tvCollectNum.setEnabled(false); //禁用点击
+                ((ActivityTopicBinding) binding).textView21.setBackgroundResource(R.mipmap.aa_sx_ic3_1);
+                ((ActivityTopicBinding) binding).textView20.setBackgroundResource(R.mipmap.aa_sx_ic2_1);
+                // 显示当前题目
+                displayQuestion();//显示题目
+                break;
+
+        }
+    }
+
+    /**
+     * getTrueAnswer must be exactly "A", "B", "C" or "D"; any other value leaves this null, and
+     * both callers call a method on the result directly.
+     */
+    private TextView findCorrectOption() {
+        String answerTag = entity.getTrueAnswer();
+
+        TextView correctOption = null;
+        switch (answerTag) {
+            case "A":
+                correctOption = ((ActivityTopicBinding) binding).tvGuessNum1;
+                break;
+            case "B":
+                correctOption = ((ActivityTopicBinding) binding).tvGuessNum2;
+                break;
+            case "C":
+                correctOption = ((ActivityTopicBinding) binding).tvGuessNum3;
+                break;
+            case "D":
+                correctOption = ((ActivityTopicBinding) binding).tvGuessNum4;
+                break;
+        }
+
+        return correctOption;
+    }
+
+    private void handleAnswer(TextView textView) {
+        // An answer counts as right when the chosen view's tag (the option text set in
+        // displayQuestion) contains the true-answer string, not when it equals it.
+        boolean isCorrect = textView.getTag().toString().contains(entity.getTrueAnswer());
+        if (isCorrect) {
+            // The sets hold question indices, so answering a question again after jumping back
+            // adds no duplicate here, but the counters below still go up, and one index can end up
+            // in both sets.
+            correctSet.add(index);
+            // 如果不是回看模式，显示答题结果
+            if (!isBackMode) {
+                ToastUtils.showShort("回答正确");
+                int count = ++correctAnswersCount;
+                ((ActivityTopicBinding) binding).tvRightNum.setText(String.valueOf(count));
+            }
+            // 设置当前选项为正确选项的背景
+            textView.setBackgroundResource(R.mipmap.aa_sj_ic12);
+        } else {
+            wrongSet.add(index);
+            // 如果不是回看模式，显示答题结果
+            if (!isBackMode) {
+                ToastUtils.showShort("回答错误");
+                int count = ++wrongAnswersCount;
+                ((ActivityTopicBinding) binding).tvFalseNum.setText(String.valueOf(count));
+            }
+            findCorrectOption().setBackgroundResource(R.mipmap.aa_sj_ic12);
+            textView.setBackgroundResource(R.mipmap.aa_sj_ic11);
+
+        }
+
+        topicAdapter.updateStatus(this.index + 1, correctSet, wrongSet);
+        topicAdapter.notifyItemChanged(this.index + 1);
+
+        // 更新答案显示
+        updateAnswerDisplay(isCorrect, textView);
+        // 解锁当前关卡
+        unlockQuestion();
+
+        // Disabling every child of llContent makes this run at most once per display of a
+        // question; displayQuestion or nextQuestion re-enables them.
+        setButtonEnable(false);
+    }
+
+    private void handleNextQuestion() {
+        // A next press is refused until an option has been chosen for the current question.
+        if (!isAnyAnswerSelected()) {
+            ToastUtils.showShort("请先解锁当前关卡");
+            return;
+        }
+
+        // 解锁当前题目
+        entity.setUnlock(true);
+        if (entity.isUnlock()) {
+            nextQuestion();
+        } else {
+            ToastUtils.showShort("请先解锁当前关卡");
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_topic);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Clears anything still queued on the handler so nothing runs after the activity is gone.
+        handler.removeCallbacksAndMessages(null); // 移除所有消息和回调
+    }
+}
