@@ -33,6 +33,7 @@ public class TopicEntity implements Serializable {
      */
     private boolean unlock;//是否已解锁
     private boolean isCollected;//是否已收藏
+    private boolean answerRight;//最后一次是否答对
 
     public boolean isUnlock() {
         return unlock;
@@ -52,6 +53,14 @@ public class TopicEntity implements Serializable {
      */
     public void setCollected(boolean collected) {
         isCollected = collected;
+    }
+
+    public boolean isAnswerRight() {
+        return answerRight;
+    }
+
+    public void setAnswerRight(boolean answerRight) {
+        this.answerRight = answerRight;
     }
 
     public long getId() {

@@ -30,8 +30,8 @@ public class CheatsAdapter extends BaseRecylerAdapter<ArticleEntity> {
         if (mDatas.get(position).getImgUrl() != null) {
             Glide.with(context)
                     .load(mDatas.get(position).getImgUrl())
-                    .I丨iL(R.drawable.ic_base_error)
-                    .I1L丨11L(R.drawable.dialog_base_permissions_btn_1)
+                    .error(R.drawable.ic_base_error)
+                    .placeholder(R.drawable.dialog_base_permissions_btn_1)
                     .into(holder.getImageView(R.id.iv_image));
         }
         holder.setText(R.id.tv_title, mDatas.get(position).getTitle());

@@ -129,6 +129,7 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
         topicAdapter.updateStatus((index + 1), correctSet, wrongSet);
         topicAdapter.notifyItemChanged((index + 1));
         updateAnswerDisplay(isChecked, tv);
+        entity.setAnswerRight(isChecked);
         unlockQuestion();
         // Options stay disabled until nextQuestion shows the following question and enables them
         // again.

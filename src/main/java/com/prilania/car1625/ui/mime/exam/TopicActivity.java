@@ -443,6 +443,7 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
         // 更新答案显示
         updateAnswerDisplay(isCorrect, textView);
         // 解锁当前关卡
+        entity.setAnswerRight(isCorrect);
         unlockQuestion();
 
         // Disabling every child of llContent makes this run at most once per display of a

@@ -62,7 +62,7 @@ public class ShowCheatsActivity extends BaseActivity<ActivityShowCheatsBinding, 
                 iv.setCornerRadius(8);
                 iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 Glide.with(mContext).load(datum.getCt()).
-                        diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                        diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.HIGH)
                         .into(iv);
                 binding.containerLayout.addView(iv);

@@ -70,7 +70,7 @@ public class FlowThreeActivity extends BaseActivity<ActivityFlowThreeBinding, Ba
             // 使用Glide加载图片
             Glide.with(mContext)
                     .load(imageResId)
-                    .diskCacheStrategy(DiskCacheStrategy.IL1Iii) // 使用DiskCacheStrategy
+                    .diskCacheStrategy(DiskCacheStrategy.ALL) // 使用DiskCacheStrategy
                     .priority(Priority.HIGH)
                     .into(roundedImageView);
 

@@ -107,7 +107,7 @@ public class SubjectFourFragment extends BaseFragment<FragmentSubjectFourBinding
             case R.id.bizuo:
             // Both views open the same practice screen with the same type.
             case R.id.cl_ks:
-                bundle.putString("type","SubjectOneKs");
+                bundle.putString("type","SubjectFourKs");
                 skipAct(PracticeActivity.class,bundle);
                 break;
             //图标速记

@@ -1,0 +1,77 @@
+package com.prilania.car1625.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gyyy.pyjkajgl.R;
+
+/**
+ * View holder for R.layout.activity_speech_pattern. setOnClickListener is passed on to the
+ * included title bar (include).
+ */
+public abstract class ActivitySpeechPatternBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutTitleBinding include;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivitySpeechPatternBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutTitleBinding include, RecyclerView recyclerview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.recyclerview = recyclerview;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ActivitySpeechPatternBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivitySpeechPatternBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySpeechPatternBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySpeechPatternBinding>inflateInternal(inflater, R.layout.activity_speech_pattern, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySpeechPatternBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySpeechPatternBinding>inflateInternal(inflater, R.layout.activity_speech_pattern, null, false, component);
+  }
+
+  public static ActivitySpeechPatternBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySpeechPatternBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySpeechPatternBinding)bind(component, view, R.layout.activity_speech_pattern);
+  }
+}

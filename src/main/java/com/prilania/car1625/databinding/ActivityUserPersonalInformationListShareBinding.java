@@ -1,0 +1,69 @@
+package com.prilania.car1625.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gyyy.pyjkajgl.R;
+import com.viterbi.common.databinding.ViewToolbarBinding;
+
+/**
+ * View holder for R.layout.activity_user_personal_information_list_share, with a nested toolbar binding.
+ */
+public abstract class ActivityUserPersonalInformationListShareBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewToolbarBinding include;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  protected ActivityUserPersonalInformationListShareBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ViewToolbarBinding include, RecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.recycler = recycler;
+  }
+
+  @NonNull
+  public static ActivityUserPersonalInformationListShareBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityUserPersonalInformationListShareBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityUserPersonalInformationListShareBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityUserPersonalInformationListShareBinding>inflateInternal(inflater, R.layout.activity_user_personal_information_list_share, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityUserPersonalInformationListShareBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUserPersonalInformationListShareBinding>inflateInternal(inflater, R.layout.activity_user_personal_information_list_share, null, false, component);
+  }
+
+  public static ActivityUserPersonalInformationListShareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityUserPersonalInformationListShareBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityUserPersonalInformationListShareBinding)bind(component, view, R.layout.activity_user_personal_information_list_share);
+  }
+}
