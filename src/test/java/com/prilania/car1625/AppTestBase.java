@@ -108,6 +108,12 @@ public abstract class AppTestBase {
         click(activity.getWindow().getDecorView(), id);
     }
 
+    /** The text of the app's title bar (layout_title, included as @id/include). */
+    protected static String title(Activity activity) {
+        android.view.ViewGroup bar = activity.findViewById(com.gyyy.pyjkajgl.R.id.include);
+        return ((android.widget.TextView) bar.getChildAt(1)).getText().toString();
+    }
+
     /** The fragment of the given class that the activity or one of its fragments holds. */
     protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

@@ -14,6 +14,8 @@ public class BaseCommonPresenter<V extends BaseView> implements BasePresenter {
     protected V view;
     protected ApiWrapper mApiWrapper = new ApiWrapper();
     protected Gson mGson = new Gson();
+    /** Requests started and not yet ended; a callback may start the next one before this one ends. */
+    private int pending;
 
     public BaseCommonPresenter(V view) {
         this.view = view;
@@ -21,15 +23,17 @@ public class BaseCommonPresenter<V extends BaseView> implements BasePresenter {
 
     /**
      * Runs the request on the io scheduler and delivers to callBack on the main thread. When the
-     * request ends (complete or error) the view's loading dialog is hidden.
+     * last pending request ends (complete or error) the view's loading dialog is hidden, so a chain
+     * of requests keeps it up until its end.
      */
     protected void newMyConsumer(Observable<?> observable, SimpleMyCallBack callBack) {
+        pending++;
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(callBack::onNext, e -> {
-                    view.hideLoading();
-                    callBack.onError(e instanceof APIException ? (APIException) e
-                            : new APIException(e.getMessage() != null ? e.getMessage() : "网络请求失败", e));
-                }, () -> view.hideLoading());
+                .doFinally(() -> {
+                    if (--pending == 0) view.hideLoading();
+                })
+                .subscribe(callBack::onNext, e -> callBack.onError(e instanceof APIException ? (APIException) e
+                        : new APIException(e.getMessage() != null ? e.getMessage() : "网络请求失败", e)));
     }
 }

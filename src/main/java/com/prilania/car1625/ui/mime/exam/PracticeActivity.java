@@ -255,8 +255,10 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
 
     private void unlockQuestion() {
         entity.setUnlock(true);
-        // Saves the unlocked flag on a background thread.
-        new Thread(() -> DatabaseManager.getInstance(getApplicationContext()).getQuestionDao().update(entity)).start();
+        // Saves the unlocked flag on a background thread; the local keeps this question, as
+        // answering moves entity on before the thread runs.
+        TopicEntity current = entity;
+        new Thread(() -> DatabaseManager.getInstance(getApplicationContext()).getQuestionDao().update(current)).start();
     }
 
     private void updateAnswerDisplay(boolean isCorrect, TextView tv) {

@@ -137,13 +137,11 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
 
 
     /**
-     * An option counts as chosen when any of the four tvGuessNum views has a non-null tag.
+     * An option counts as chosen once handleAnswer (or back mode) has locked the options; their
+     * tags cannot tell, as displayQuestion tags every option.
      */
     private boolean isAnyAnswerSelected() {
-        return ((ActivityTopicBinding) binding).tvGuessNum1.getTag() != null
-                || ((ActivityTopicBinding) binding).tvGuessNum2.getTag() != null
-                || ((ActivityTopicBinding) binding).tvGuessNum3.getTag() != null
-                || ((ActivityTopicBinding) binding).tvGuessNum4.getTag() != null;
+        return !((ActivityTopicBinding) binding).tvGuessNum1.isEnabled();
     }
 
     private void loadQuestions() {
@@ -255,8 +253,10 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
     private void unlockQuestion() {
         entity.setUnlock(true);
         // Marks the question unlocked in memory at once; the database write runs on a plain
-        // background thread with no result handling.
-        new Thread(() -> DatabaseManager.getInstance(getApplicationContext()).getQuestionDao().update(entity)).start();
+        // background thread with no result handling; the local keeps this question if next
+        // moves entity on before the thread runs.
+        TopicEntity current = entity;
+        new Thread(() -> DatabaseManager.getInstance(getApplicationContext()).getQuestionDao().update(current)).start();
     }
 
     private void updateAnswerDisplay(boolean isCorrect, TextView textView) {

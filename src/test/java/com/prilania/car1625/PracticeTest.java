@@ -1,0 +1,96 @@
+package com.prilania.car1625;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gyyy.pyjkajgl.R;
+import com.prilania.car1625.dao.DatabaseManager;
+import com.prilania.car1625.dao.QuestionDao;
+import com.prilania.car1625.ui.mime.exam.TopicActivity;
+import com.prilania.car1625.ui.mime.hoodbook.fra.SubjectOneFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J6: ordered practice from subject one. */
+public class PracticeTest extends AppTestBase {
+
+    private static String text(TopicActivity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static int background(TopicActivity a, int id) {
+        return shadowOf(a.findViewById(id).getBackground()).getCreatedFromResId();
+    }
+
+    /** blankj's ToastUtils puts the text in the toast's own view. */
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void orderedPracticeFromSubjectOne() {
+        click(fragment(startApp(), SubjectOneFragment.class).requireView(), R.id.cl_sx);
+        TopicActivity t = next(TopicActivity.class);
+        waitUntil(() -> text(t, R.id.tv_collect_num).equals("1/8"));
+        assertEquals("驾驶机动车在没有中心线的城市道路上，最高速度不能超过多少？", text(t, R.id.tv_guess_question));
+        assertEquals("D、每小时70公里", text(t, R.id.tv_guess_option4));
+
+        click(t, R.id.iv_next_question);
+        assertEquals("请先解锁当前关卡", toast());
+        assertEquals("1/8", text(t, R.id.tv_collect_num));
+
+        click(t, R.id.tv_guess_num1); // right: A
+        assertEquals("1", text(t, R.id.tv_right_num));
+        assertEquals(R.mipmap.aa_sj_ic12, background(t, R.id.tv_guess_num1));
+        assertEquals("A", text(t, R.id.tv_right_answer));
+        assertEquals("没有道路中心线的城市道路最高时速为30公里。", text(t, R.id.txt_answer_content));
+        assertFalse(t.findViewById(R.id.tv_guess_num2).isEnabled());
+
+        click(t, R.id.iv_next_question);
+        assertEquals("2/8", text(t, R.id.tv_collect_num));
+        click(t, R.id.tv_guess_num2); // wrong: D is right
+        assertEquals("1", text(t, R.id.tv_false_num));
+        assertEquals(R.mipmap.aa_sj_ic11, background(t, R.id.tv_guess_num2));
+        assertEquals(R.mipmap.aa_sj_ic12, background(t, R.id.tv_guess_num4));
+        assertEquals("D", text(t, R.id.tv_right_answer));
+        assertEquals("B", text(t, R.id.tv_false_answer));
+
+        QuestionDao dao = DatabaseManager.getInstance(t).getQuestionDao();
+        waitUntil(() -> dao.getAnsweredCount() == 2 && dao.getCorrectCount() == 1);
+
+        click(t, R.id.img_collect);
+        waitUntil(() -> dao.getOrderedList().get(1).isCollected());
+        assertEquals(R.mipmap.aa_sj_ic4, shadowOf(((TextView) t.findViewById(R.id.img_collect)).getCompoundDrawables()[1]).getCreatedFromResId());
+
+        // review mode: the next question's answer shows at once and picks are ignored
+        click(t, R.id.iv_next_question);
+        click(t, R.id.textView20);
+        assertEquals(View.VISIBLE, t.findViewById(R.id.cl_answer_analysis).getVisibility());
+        assertEquals("C", text(t, R.id.tv_right_answer));
+        assertEquals(R.mipmap.aa_sj_ic12, background(t, R.id.tv_guess_num3));
+        click(t, R.id.tv_guess_num1);
+        assertEquals("1", text(t, R.id.tv_false_num));
+        click(t, R.id.textView21);
+        click(t, R.id.iv_next_question);
+        assertEquals("4/8", text(t, R.id.tv_collect_num));
+        assertTrue(t.findViewById(R.id.tv_guess_num1).isEnabled());
+
+        // the number grid jumps to the last question; past it the practice is complete
+        click(t, R.id.tv_collect_num);
+        RecyclerView grid = t.findViewById(R.id.rv_list);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        grid.findViewHolderForAdapterPosition(7).itemView.performClick();
+        assertEquals("8/8", text(t, R.id.tv_collect_num));
+        click(t, R.id.tv_guess_num1);
+        click(t, R.id.iv_next_question);
+        assertEquals("恭喜你，全部解锁成功", toast());
+    }
+}
