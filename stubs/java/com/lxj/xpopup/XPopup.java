@@ -1,5 +1,4 @@
 // Stand-in for XPopup's entry point, written from this app's callers; not the original.
-// The option names below are the obfuscated ones the caller uses (MeasureHistoryActivity), kept as-is.
 package com.lxj.xpopup;
 
 import android.content.Context;
@@ -20,26 +19,23 @@ public class XPopup {
             this.context = context;
         }
 
-        /** Treated as isDestroyOnDismiss. */
-        public Builder Ilil(boolean value) {
+        public Builder isDestroyOnDismiss(boolean value) {
             destroyOnDismiss = value;
             return this;
         }
 
-        /** Treated as dismissOnTouchOutside. */
-        public Builder I丨L(boolean value) {
+        public Builder dismissOnTouchOutside(boolean value) {
             dismissOnTouchOutside = value;
             return this;
         }
 
-        /** Treated as dismissOnBackPressed. */
-        public Builder l丨Li1LL(boolean value) {
+        public Builder dismissOnBackPressed(boolean value) {
             dismissOnBackPressed = value;
             return this;
         }
 
         /** Takes a custom popup and gives it this builder's options. */
-        public BasePopupView I1I(BasePopupView popup) {
+        public BasePopupView asCustom(BasePopupView popup) {
             popup.destroyOnDismiss = destroyOnDismiss;
             popup.dismissOnTouchOutside = dismissOnTouchOutside;
             popup.dismissOnBackPressed = dismissOnBackPressed;
@@ -48,7 +44,7 @@ public class XPopup {
 
         public ConfirmPopupView asConfirm(String title, String content, OnConfirmListener listener) {
             ConfirmPopupView popup = new ConfirmPopupView(context, title, content, listener);
-            I1I(popup);
+            asCustom(popup);
             return popup;
         }
     }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.prilania.car1625.ui.mime.launcher.LauncherActivity;
 import com.prilania.car1625.ui.mime.main.MainActivity;
 import com.viterbi.common.R;
@@ -32,7 +34,9 @@ public class LaunchTest extends AppTestBase {
         idle();
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(launcher));
         assertTrue(launcher.isFinishing());
-        next(MainActivity.class);
+        MainActivity main = next(MainActivity.class);
+        ViewPager2 tabs = main.findViewById(com.gyyy.pyjkajgl.R.id.main_page);
+        assertEquals(4, tabs.getAdapter().getItemCount());
 
         // second run: no dialog, straight on
         ShadowDialog.reset();

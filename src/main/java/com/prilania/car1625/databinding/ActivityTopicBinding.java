@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -57,7 +56,7 @@ public abstract class ActivityTopicBinding extends ViewDataBinding {
   public final ImageView ivTitleBack;
 
   @NonNull
-  public final LinearLayout llContent;
+  public final ConstraintLayout llContent;
 
   @NonNull
   public final MediumBoldTextView mediumBoldTextView11;
@@ -143,7 +142,7 @@ public abstract class ActivityTopicBinding extends ViewDataBinding {
       ConstraintLayout clAnswerAnalysis, ConstraintLayout clAnswerContent,
       ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, Guideline guideline,
       TextView imgCollect, ImageView ivBt, ImageView ivDt, TextView ivNextQuestion,
-      ImageView ivTitleBack, LinearLayout llContent, MediumBoldTextView mediumBoldTextView11,
+      ImageView ivTitleBack, ConstraintLayout llContent, MediumBoldTextView mediumBoldTextView11,
       MediumBoldTextView mediumBoldTextView12, TextView mediumBoldTextView3,
       MediumBoldTextView mediumBoldTextView5, RecyclerView rvList, StatusBarView statusBarView,
       TextView textView20, TextView textView21, TextView tvCollectNum,

@@ -63,7 +63,7 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[17]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[22]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
             , (com.viterbi.common.widget.view.MediumBoldTextView) bindings[24]
             , (com.viterbi.common.widget.view.MediumBoldTextView) bindings[26]
             , (android.widget.TextView) bindings[6]

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -211,7 +211,7 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
 
 
     private void setButtonEnable(boolean value) {
-        LinearLayout linearLayout = ((ActivityTopicBinding) binding).llContent;
+        ConstraintLayout linearLayout = ((ActivityTopicBinding) binding).llContent;
         int childCount = linearLayout.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View view = linearLayout.getChildAt(i);

@@ -91,7 +91,7 @@ public class MeasureHistoryActivity extends BaseActivity<ActivityMeasureHistoryB
                 getData();
             }
         });
-        new XPopup.Builder(this).Ilil(true).I丨L(false).l丨Li1LL(false).I1I(deletePopup).show();
+        new XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(deletePopup).show();
     }
 
     @Override
