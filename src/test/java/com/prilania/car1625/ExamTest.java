@@ -2,6 +2,7 @@ package com.prilania.car1625;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -35,18 +38,30 @@ public class ExamTest extends AppTestBase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Answers the question on screen rightly or wrongly. */
+    private static void answer(PracticeActivity p, boolean right) {
+        String q = text(p.getWindow().getDecorView(), R.id.tv_guess_question);
+        QuestionDao dao = DatabaseManager.getInstance(p).getQuestionDao();
+        TopicEntity e = dao.getOrderedList().stream().filter(t -> t.getQuestion().equals(q)).findFirst().get();
+        int pick = "ABCD".indexOf(e.getTrueAnswer());
+        click(p, OPTIONS[right ? pick : (pick + 1) % 4]);
+    }
+
+    private static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+    }
+
     /** Opens subject four's exam and answers `right` questions rightly, then `wrong` wrongly. */
     private static PracticeActivity exam(MainActivity main, int right, int wrong) {
         click(fragment(main, SubjectFourFragment.class).requireView(), R.id.cl_ks);
         PracticeActivity p = next(PracticeActivity.class);
         View root = p.getWindow().getDecorView();
         waitUntil(() -> text(root, R.id.tv_collect_num).equals("1/8"));
-        QuestionDao dao = DatabaseManager.getInstance(p).getQuestionDao();
         for (int i = 0; i < right + wrong; i++) {
-            String q = text(root, R.id.tv_guess_question);
-            TopicEntity e = dao.getOrderedList().stream().filter(t -> t.getQuestion().equals(q)).findFirst().get();
-            int pick = "ABCD".indexOf(e.getTrueAnswer());
-            click(p, OPTIONS[i < right ? pick : (pick + 1) % 4]);
+            answer(p, i < right);
+            // the answer and analysis show until the next question follows
+            assertEquals(View.VISIBLE, root.findViewById(R.id.cl_answer_analysis).getVisibility());
+            pause();
             assertEquals((i + 2) + "/8", text(root, R.id.tv_collect_num));
         }
         return p;
@@ -73,6 +88,10 @@ public class ExamTest extends AppTestBase {
         assertEquals(1, SPUtils.getInstance().getInt("SubjectFourKs"));
         assertEquals(25f, SPUtils.getInstance().getFloat("SubjectFourScore"), 0.001);
         assertEquals(0, SPUtils.getInstance().getInt("SubjectOneKs"));
+        // submitting stops the countdown: it does not submit a second time
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(46));
+        assertEquals(1, SPUtils.getInstance().getInt("SubjectFourKs"));
+        assertSame(result, ShadowDialog.getLatestDialog());
 
         box.findViewById(R.id.tv_right).performClick();
         idle();
@@ -91,6 +110,25 @@ public class ExamTest extends AppTestBase {
         assertEquals("3", text(box, R.id.tv_not_answered));
         assertEquals("62.50", text(box, R.id.tv_score));
         assertEquals("考试通过", text(box, R.id.text));
+    }
+
+    @Test
+    public void gridReopensQuestionsAndCountsEachOnce() {
+        PracticeActivity p = exam(startApp(), 0, 0);
+        View root = p.getWindow().getDecorView();
+        click(p, R.id.tv_collect_num);
+        RecyclerView grid = p.findViewById(R.id.rv_list);
+        grid.findViewHolderForAdapterPosition(7).itemView.performClick();
+        answer(p, true);
+        pause();
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertEquals("1/8", text(root, R.id.tv_collect_num));
+        assertTrue(root.findViewById(R.id.tv_guess_num1).isEnabled());
+        grid.findViewHolderForAdapterPosition(7).itemView.performClick();
+        answer(p, false);
+        assertEquals("1", text(root, R.id.tv_right_num));
+        assertEquals("0", text(root, R.id.tv_false_num));
     }
 
     @Test

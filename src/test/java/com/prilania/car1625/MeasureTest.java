@@ -95,7 +95,7 @@ public class MeasureTest extends AppTestBase {
     }
 
     @Test
-    public void refusedLocationShowsToast() {
+    public void refusedLocationShowsToastAndSavesNothing() {
         MainActivity main = openTabThree();
         click(fragment(main, SpeedFragment.class).requireView(), R.id.iv_start);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -106,6 +106,9 @@ public class MeasureTest extends AppTestBase {
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         idle();
         assertEquals("提供定位权限才能获得速度", ShadowToast.getTextOfLatestToast());
+        // no session ran, so the next tap asks again and saves nothing
+        click(fragment(main, SpeedFragment.class).requireView(), R.id.iv_start);
+        assertTrue(dao().queryByType(1).isEmpty());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,10 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gyyy.pyjkajgl.R;
 import com.prilania.car1625.dao.DatabaseManager;
 import com.prilania.car1625.dao.QuestionDao;
+import com.prilania.car1625.entitys.TopicEntity;
 import com.prilania.car1625.ui.mime.exam.TopicActivity;
 import com.prilania.car1625.ui.mime.hoodbook.fra.SubjectOneFragment;
+import com.prilania.car1625.ui.mime.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J6: ordered practice from subject one. */
@@ -70,7 +75,7 @@ public class PracticeTest extends AppTestBase {
         waitUntil(() -> dao.getOrderedList().get(1).isCollected());
         assertEquals(R.mipmap.aa_sj_ic4, shadowOf(((TextView) t.findViewById(R.id.img_collect)).getCompoundDrawables()[1]).getCreatedFromResId());
 
-        // review mode: the next question's answer shows at once and picks are ignored
+        // review mode: the next question's answer shows at once, picks are ignored, next goes on
         click(t, R.id.iv_next_question);
         click(t, R.id.textView20);
         assertEquals(View.VISIBLE, t.findViewById(R.id.cl_answer_analysis).getVisibility());
@@ -78,9 +83,10 @@ public class PracticeTest extends AppTestBase {
         assertEquals(R.mipmap.aa_sj_ic12, background(t, R.id.tv_guess_num3));
         click(t, R.id.tv_guess_num1);
         assertEquals("1", text(t, R.id.tv_false_num));
-        click(t, R.id.textView21);
         click(t, R.id.iv_next_question);
-        assertEquals("4/8", text(t, R.id.tv_collect_num));
+        click(t, R.id.iv_next_question);
+        assertEquals("5/8", text(t, R.id.tv_collect_num));
+        click(t, R.id.textView21);
         assertTrue(t.findViewById(R.id.tv_guess_num1).isEnabled());
 
         // the number grid jumps to the last question; past it the practice is complete
@@ -92,5 +98,37 @@ public class PracticeTest extends AppTestBase {
         click(t, R.id.tv_guess_num1);
         click(t, R.id.iv_next_question);
         assertEquals("恭喜你，全部解锁成功", toast());
+
+        // answering the first question again counts it once
+        String right = text(t, R.id.tv_right_num), wrong = text(t, R.id.tv_false_num);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(t, R.id.tv_guess_num2);
+        assertEquals(right, text(t, R.id.tv_right_num));
+        assertEquals(wrong, text(t, R.id.tv_false_num));
+    }
+
+    @Test
+    public void wrongOptionHoldingTheAnswerLetterCountsAsWrong() {
+        MainActivity main = startApp();
+        QuestionDao dao = DatabaseManager.getInstance(main).getQuestionDao();
+        TopicEntity first = dao.getOrderedList().get(0); // A is right
+        first.getAnswer().set(1, "B、ABS失灵时");
+        dao.update(first);
+        click(fragment(main, SubjectOneFragment.class).requireView(), R.id.cl_sx);
+        TopicActivity t = next(TopicActivity.class);
+        waitUntil(() -> text(t, R.id.tv_collect_num).equals("1/8"));
+        click(t, R.id.tv_guess_num2);
+        assertEquals("0", text(t, R.id.tv_right_num));
+        assertEquals("1", text(t, R.id.tv_false_num));
+    }
+
+    @Test
+    public void collectWithNoQuestionsKeepsTheScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicActivity.class).putExtra("type", "all");
+        TopicActivity t = Robolectric.buildActivity(TopicActivity.class, intent).setup().get();
+        waitUntil(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("已解锁所有关卡", toast());
+        click(t, R.id.img_collect);
+        assertFalse(t.isFinishing());
     }
 }

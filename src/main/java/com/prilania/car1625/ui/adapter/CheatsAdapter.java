@@ -25,14 +25,15 @@ public class CheatsAdapter extends BaseRecylerAdapter<ArticleEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        // When imgUrl is null no load starts, so a recycled row keeps whatever image it showed
-        // before.
+        // When imgUrl is null no load starts, and a recycled row's image is cleared.
         if (mDatas.get(position).getImgUrl() != null) {
             Glide.with(context)
                     .load(mDatas.get(position).getImgUrl())
                     .error(R.drawable.ic_base_error)
                     .placeholder(R.drawable.dialog_base_permissions_btn_1)
                     .into(holder.getImageView(R.id.iv_image));
+        } else {
+            Glide.with(context).clear(holder.getImageView(R.id.iv_image));
         }
         holder.setText(R.id.tv_title, mDatas.get(position).getTitle());
         // Requires content to hold at least two blocks, since index 1 is read.

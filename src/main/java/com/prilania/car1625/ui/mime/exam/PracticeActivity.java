@@ -57,6 +57,7 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
     private CountDownTimer countDownTimer;
     private Handler handler = new Handler();
     private boolean isCollected = false;
+    private Disposable disposable;
 
     private TopicAdapter topicAdapter;
 
@@ -106,20 +107,21 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
     }
 
     private void handleAnswer(TextView tv) {
-        // The tag holds the option text set in displayQuestion. The answer counts as correct when
-        // that text contains the true-answer string.
-        boolean isChecked = tv.getTag().toString().contains(entity.getTrueAnswer());
+        // The answer counts as correct when the chosen option is the one the true-answer letter
+        // names; a question answered again after a jump back is not counted twice.
+        boolean isChecked = tv == findCorrectOption();
+        boolean answered = correctSet.contains(index) || wrongSet.contains(index);
         if (isChecked) {
-            correctSet.add(index);
+            if (!answered) correctSet.add(index);
             ToastUtils.showShort("回答正确");
-            correctAnswersCount++;
+            if (!answered) correctAnswersCount++;
             binding.tvRightNum.setText(String.valueOf(correctAnswersCount));
             tv.setBackgroundResource(R.mipmap.aa_sj_ic12);
         } else {
-            wrongSet.add(index);
+            if (!answered) wrongSet.add(index);
             ToastUtils.showShort("回答错误");
 
-            wrongAnswersCount++;
+            if (!answered) wrongAnswersCount++;
             binding.tvFalseNum.setText(String.valueOf(wrongAnswersCount));
 
             TextView textView = findCorrectOption();
@@ -132,9 +134,10 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
         entity.setAnswerRight(isChecked);
         unlockQuestion();
         // Options stay disabled until nextQuestion shows the following question and enables them
-        // again.
+        // again. The next question follows after a pause, so the answer and analysis can be read;
+        // nextQuestion drops a pending one.
         toggleButtons(false);
-        handleNextQuestion();
+        handler.postDelayed(this::handleNextQuestion, 1500);
     }
 
     private void handleNextQuestion() {
@@ -169,6 +172,7 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
 
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
             }
 
             @Override
@@ -232,19 +236,23 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
     }
 
     private void submitAnswers() {
+        countDownTimer.cancel();
         showPracticeDialog();
     }
 
     private void toggleCollectStatus() {
-        // The new state comes from the entity's own flag. The field keeps it so the background
-        // thread can choose the toast text.
+        if (entity == null) return;
+        // The new state comes from the entity's own flag. The locals keep it and the question so
+        // the background thread saves and reports this toggle even if the screen has moved on.
         isCollected = !entity.isCollected();
         entity.setCollected(isCollected);
         updateCollectIcon();
+        TopicEntity current = entity;
+        boolean collected = isCollected;
         // The database write runs off the UI thread, and the toast is posted back to it.
         new Thread(() -> {
-            DatabaseManager.getInstance(getApplicationContext()).getQuestionDao().update(entity);
-            runOnUiThread(() -> ToastUtils.showShort(isCollected ? "已收藏" : "已取消收藏"));
+            DatabaseManager.getInstance(getApplicationContext()).getQuestionDao().update(current);
+            runOnUiThread(() -> ToastUtils.showShort(collected ? "已收藏" : "已取消收藏"));
         }).start();
     }
 
@@ -285,9 +293,12 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
         topicAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object entity) {
-                // Tapping a grid item jumps to that question and marks it unlocked.
+                // Tapping a grid item jumps to that question, opens its options and marks it
+                // unlocked.
+                handler.removeMessages(0);
                 index = position;
                 displayQuestion();
+                toggleButtons(true);
                 topicAdapter.updateStatus(index, correctSet, wrongSet);
                 topicAdapter.notifyItemChanged(index);
                 unlockQuestion();
@@ -361,6 +372,9 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
             countDownTimer.cancel();
         }
         handler.removeCallbacksAndMessages(null);
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     /**

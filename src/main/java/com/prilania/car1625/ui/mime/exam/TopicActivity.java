@@ -48,6 +48,7 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
     private boolean isBackMode = false;   //回看模式
     private String type;//正序或者随机
     private TopicEntity entity;
+    private Disposable disposable;
 
 
     private void findAndSetCorrectAnswer() {
@@ -137,11 +138,11 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
 
 
     /**
-     * An option counts as chosen once handleAnswer (or back mode) has locked the options; their
-     * tags cannot tell, as displayQuestion tags every option.
+     * An option counts as chosen once handleAnswer has locked the options, and back mode needs
+     * none; their tags cannot tell, as displayQuestion tags every option.
      */
     private boolean isAnyAnswerSelected() {
-        return !((ActivityTopicBinding) binding).tvGuessNum1.isEnabled();
+        return isBackMode || !((ActivityTopicBinding) binding).tvGuessNum1.isEnabled();
     }
 
     private void loadQuestions() {
@@ -163,6 +164,7 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
                 .subscribe(new Observer<List<TopicEntity>>() {
                                @Override
                                public void onSubscribe(Disposable d) {
+                                   disposable = d;
                                }
 
                                @Override
@@ -230,15 +232,17 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
     }
 
     private void toggleCollectStatus() {
+        if (entity == null) return;
         boolean collected = !entity.isCollected();
         entity.setCollected(collected);
         updateCollectIcon();
 
-        // The lambda reads the entity field when the thread runs, so it persists whichever
-        // question is current at that moment. The icon is updated right away; only the write and
-        // the toast wait for the thread.
+        // The lambda saves the local copy, so the toggled question is persisted even if the screen
+        // has moved on. The icon is updated right away; only the write and the toast wait for the
+        // thread.
+        TopicEntity current = entity;
         new Thread(() -> {
-            DatabaseManager.getInstance(getApplicationContext()).getQuestionDao().update(entity);
+            DatabaseManager.getInstance(getApplicationContext()).getQuestionDao().update(current);
             runOnUiThread(() -> {
                 ToastUtils.showShort(collected ? "已收藏" : "已取消收藏");
             });
@@ -383,7 +387,7 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
 
     /**
      * getTrueAnswer must be exactly "A", "B", "C" or "D"; any other value leaves this null, and
-     * both callers call a method on the result directly.
+     * two of its callers call a method on the result directly.
      */
     private TextView findCorrectOption() {
         String answerTag = entity.getTrueAnswer();
@@ -408,28 +412,28 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
     }
 
     private void handleAnswer(TextView textView) {
-        // An answer counts as right when the chosen view's tag (the option text set in
-        // displayQuestion) contains the true-answer string, not when it equals it.
-        boolean isCorrect = textView.getTag().toString().contains(entity.getTrueAnswer());
+        // An answer counts as right when the chosen option is the one the true-answer letter
+        // names.
+        boolean isCorrect = textView == findCorrectOption();
+        // The sets hold question indices; a question answered again after jumping back keeps its
+        // first result, so it is neither counted twice nor put in both sets.
+        boolean answered = correctSet.contains(index) || wrongSet.contains(index);
         if (isCorrect) {
-            // The sets hold question indices, so answering a question again after jumping back
-            // adds no duplicate here, but the counters below still go up, and one index can end up
-            // in both sets.
-            correctSet.add(index);
+            if (!answered) correctSet.add(index);
             // 如果不是回看模式，显示答题结果
             if (!isBackMode) {
                 ToastUtils.showShort("回答正确");
-                int count = ++correctAnswersCount;
+                int count = answered ? correctAnswersCount : ++correctAnswersCount;
                 ((ActivityTopicBinding) binding).tvRightNum.setText(String.valueOf(count));
             }
             // 设置当前选项为正确选项的背景
             textView.setBackgroundResource(R.mipmap.aa_sj_ic12);
         } else {
-            wrongSet.add(index);
+            if (!answered) wrongSet.add(index);
             // 如果不是回看模式，显示答题结果
             if (!isBackMode) {
                 ToastUtils.showShort("回答错误");
-                int count = ++wrongAnswersCount;
+                int count = answered ? wrongAnswersCount : ++wrongAnswersCount;
                 ((ActivityTopicBinding) binding).tvFalseNum.setText(String.valueOf(count));
             }
             findCorrectOption().setBackgroundResource(R.mipmap.aa_sj_ic12);
@@ -479,5 +483,8 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
         super.onDestroy();
         // Clears anything still queued on the handler so nothing runs after the activity is gone.
         handler.removeCallbacksAndMessages(null); // 移除所有消息和回调
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 }

@@ -45,10 +45,9 @@ public class SpeedFragment extends BaseFragment<FragmentSpeedBinding, BasePresen
     private int maxSpeedDuringSession = 0; // 记录当前会话的最大速度
     private float totalDistance = 0; // 记录总里程
     /**
-     * Zero coordinates mean no previous fix yet. They are stored as float, so the distance is
-     * measured from a float-rounded point.
+     * Zero coordinates mean no previous fix yet.
      */
-    private float lastLatitude = 0.0f, lastLongitude = 0.0f; // 用于计算两点之间的距离
+    private double lastLatitude = 0.0, lastLongitude = 0.0; // 用于计算两点之间的距离
     private int locationUpdateCount = 0; // 用于计算平均速度
     private float speedSum = 0; // 用于计算平均速度
 
@@ -76,10 +75,12 @@ public class SpeedFragment extends BaseFragment<FragmentSpeedBinding, BasePresen
                     public void requestResult(boolean grant) {
                         if (grant) {
                             // The timer and location updates start only after the permission grant
-                            // and this callback. Until then the start icon stays unchanged.
+                            // and this callback. Until then the start icon stays unchanged and the
+                            // session does not count as started.
                             CoreManager.getInstance().execute(getActivity(), new CoreManager.OnFinishCallback() {
                                 @Override
                                 public void onFinish() {
+                                    isStart = true;
                                     startTimer();
                                     startLocationUpdates();
                                     binding.ivStart.setImageResource(R.mipmap.aa_bp_ic14);
@@ -284,8 +285,8 @@ public class SpeedFragment extends BaseFragment<FragmentSpeedBinding, BasePresen
                     binding.icAllRange.setText(String.format(Locale.getDefault(), "%.2f", totalDistance) + "公里");
                 }
                 // 更新上一个位置坐标
-                lastLatitude = (float) location.getLatitude();
-                lastLongitude = (float) location.getLongitude();
+                lastLatitude = location.getLatitude();
+                lastLongitude = location.getLongitude();
 
                 // 计算速度总和并更新平均速度
                 speedSum += speedInKmh;
@@ -321,12 +322,11 @@ public class SpeedFragment extends BaseFragment<FragmentSpeedBinding, BasePresen
         switch (view.getId()) {
             case R.id.iv_start:
                 if (isStart){
-                    // `isStart` becomes true even if permission is then refused, so the next tap
-                    // saves a record.
+                    // `isStart` becomes true only once the session has started, so a tap after a
+                    // refused permission starts again instead of saving a record.
                     makeEntity();
                 }else {
                     startMeasurement();
-                    isStart = true;
                 }
                 break;
             case R.id.tv_type_1:

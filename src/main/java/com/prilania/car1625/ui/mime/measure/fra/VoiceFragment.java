@@ -138,6 +138,8 @@ public class VoiceFragment extends BaseFragment<FragmentVoiceBinding, BasePresen
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils.showShort("该功能需要麦克风权限");
+            // Releases the half-configured recorder, so the next tap starts from a new one.
+            stopRecord();
         }
     }
 
@@ -151,6 +153,7 @@ public class VoiceFragment extends BaseFragment<FragmentVoiceBinding, BasePresen
         isStart = false;
         minDb = 0;
         maxDb = 0;
+        handler.removeCallbacks(update);
 
         if (mMediaRecorder != null) {
             try {
@@ -159,8 +162,9 @@ public class VoiceFragment extends BaseFragment<FragmentVoiceBinding, BasePresen
                 mMediaRecorder.release();
                 mMediaRecorder = null;
             } catch (Exception e) {
-                // If stop fails, the reference is dropped anyway so the next start builds a new
-                // recorder.
+                // If stop fails, the recorder is still released and the reference dropped, so the
+                // next start builds a new recorder.
+                mMediaRecorder.release();
                 mMediaRecorder = null;
                 e.printStackTrace();
             }
@@ -210,8 +214,8 @@ public class VoiceFragment extends BaseFragment<FragmentVoiceBinding, BasePresen
                 binding.tvDecibelValue.setText(String.valueOf(((int) db)));
             }
 
-            // The loop continues only while the recorder is non-null, so stopRecord ends it on the
-            // next tick.
+            // The loop continues only while the recorder is non-null; stopRecord also drops the
+            // pending tick.
             handler.postDelayed(update, 500);//刷新频率
         }
     }
