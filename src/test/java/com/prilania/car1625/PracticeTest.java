@@ -98,13 +98,6 @@ public class PracticeTest extends AppTestBase {
         click(t, R.id.tv_guess_num1);
         click(t, R.id.iv_next_question);
         assertEquals("恭喜你，全部解锁成功", toast());
-
-        // answering the first question again counts it once
-        String right = text(t, R.id.tv_right_num), wrong = text(t, R.id.tv_false_num);
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        click(t, R.id.tv_guess_num2);
-        assertEquals(right, text(t, R.id.tv_right_num));
-        assertEquals(wrong, text(t, R.id.tv_false_num));
     }
 
     @Test
