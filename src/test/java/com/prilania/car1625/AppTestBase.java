@@ -108,6 +108,20 @@ public abstract class AppTestBase {
         click(activity.getWindow().getDecorView(), id);
     }
 
+    protected static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** The latest toast's text where blankj's ToastUtils puts it, in the toast's own view; null if none. */
+    protected static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return t == null || t.getView() == null ? null : text(t.getView(), android.R.id.message);
+    }
+
     /** The text of the app's title bar (layout_title, included as @id/include). */
     protected static String title(Activity activity) {
         android.view.ViewGroup bar = activity.findViewById(com.gyyy.pyjkajgl.R.id.include);

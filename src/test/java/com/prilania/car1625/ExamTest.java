@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,10 +32,6 @@ import java.time.Duration;
 /** J7: the mock exam from subject four; J5: the subject pages' statistics on resume. */
 public class ExamTest extends AppTestBase {
     private static final int[] OPTIONS = {R.id.tv_guess_num1, R.id.tv_guess_num2, R.id.tv_guess_num3, R.id.tv_guess_num4};
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     /** Answers the question on screen rightly or wrongly. */
     private static void answer(PracticeActivity p, boolean right) {

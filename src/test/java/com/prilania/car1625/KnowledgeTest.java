@@ -39,10 +39,6 @@ import java.util.List;
 /** J8-J11 and J17: guides and traffic-knowledge screens reached from tab one and tab two. */
 public class KnowledgeTest extends AppTestBase {
 
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void iconShorthandListsImagesAndFormulasShowFirstText() {
         View page = fragment(startApp(), SubjectOneFragment.class).requireView();

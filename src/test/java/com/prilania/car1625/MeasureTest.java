@@ -14,7 +14,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,10 +60,6 @@ public class MeasureTest extends AppTestBase {
         l.setSpeed(speed);
         l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         return l;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -33,10 +32,6 @@ public class MineTabTest extends AppTestBase {
 
     private static View mineTab() {
         return fragment(startApp(), MyMainFragment.class).requireView();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -75,8 +70,8 @@ public class MineTabTest extends AppTestBase {
         RecyclerView table = share.findViewById(R.id.recycler);
         assertEquals(5, table.getAdapter().getItemCount());
         View header = table.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("第三方公司名称", ((TextView) header.findViewById(R.id.tv_p_01)).getText().toString());
-        assertEquals("第三方隐私链接", ((TextView) header.findViewById(R.id.tv_p_06)).getText().toString());
+        assertEquals("第三方公司名称", text(header, R.id.tv_p_01));
+        assertEquals("第三方隐私链接", text(header, R.id.tv_p_06));
 
         click(tab, R.id.ll_mine_message);
         FeedbackActivity feedback = next(FeedbackActivity.class);

@@ -27,17 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 /** J6: ordered practice from subject one. */
 public class PracticeTest extends AppTestBase {
 
-    private static String text(TopicActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static int background(TopicActivity a, int id) {
         return shadowOf(a.findViewById(id).getBackground()).getCreatedFromResId();
-    }
-
-    /** blankj's ToastUtils puts the text in the toast's own view. */
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test

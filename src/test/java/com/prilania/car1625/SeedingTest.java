@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,10 +75,8 @@ public class SeedingTest extends AppTestBase {
                 next.set(true);
             }
         });
-        // this path toasts through blankj's ToastUtils, whose text sits in the toast's own view
-        waitUntil(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null
-                && "数据不存在".equals(((TextView) ShadowToast.getLatestToast().getView()
-                        .findViewById(android.R.id.message)).getText().toString()));
+        // this path toasts through blankj's ToastUtils
+        waitUntil(() -> "数据不存在".equals(toast()));
         assertFalse(next.get());
     }
 
