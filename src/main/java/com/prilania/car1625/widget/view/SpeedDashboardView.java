@@ -14,6 +14,8 @@ import android.view.View;
  */
 public class SpeedDashboardView extends View {
     private static final int MAX_SPEED = 240;
+    private static final int TRACK_COLOR = Color.parseColor("#E0E0E0");
+    private static final int FILL_COLOR = Color.parseColor("#3D7BFF");
     private final Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
@@ -46,9 +48,9 @@ public class SpeedDashboardView extends View {
         float left = (getWidth() - size) / 2 + half;
         float top = (getHeight() - size) / 2 + half;
         oval.set(left, top, left + size - 2 * half, top + size - 2 * half);
-        arcPaint.setColor(Color.parseColor("#E0E0E0"));
+        arcPaint.setColor(TRACK_COLOR);
         canvas.drawArc(oval, 135, 270, false, arcPaint);
-        arcPaint.setColor(Color.parseColor("#3D7BFF"));
+        arcPaint.setColor(FILL_COLOR);
         canvas.drawArc(oval, 135, 270f * speed / MAX_SPEED, false, arcPaint);
         textPaint.setTextSize(size / 5);
         canvas.drawText(String.valueOf(speed), getWidth() / 2f, getHeight() / 2f, textPaint);
