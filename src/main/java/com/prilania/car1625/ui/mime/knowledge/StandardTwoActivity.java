@@ -58,7 +58,7 @@ public class StandardTwoActivity extends BaseActivity<ActivityStandardTwoBinding
     }
 
     @Override
-    public void queryJsonSuccess(String data, String jsonStr) {
+    public void queryJsonSuccess(String url, String jsonStr) {
         Gson gson = new Gson();
         List<Km2BZEntity> list = gson.fromJson(jsonStr, new TypeToken<List<Km2BZEntity>>() {
         }.getType());

@@ -64,7 +64,7 @@ public class StipulateActivity extends BaseActivity<ActivityStipulateBinding, Ma
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void queryJsonSuccess(String data, String jsonStr) {
+    public void queryJsonSuccess(String url, String jsonStr) {
         Gson gson = new Gson();
         List<ArticleEntity> dataList = gson.fromJson(jsonStr, new TypeToken<List<ArticleEntity>>() {
         }.getType());

@@ -142,9 +142,9 @@ public class SubjectFourFragment extends BaseFragment<FragmentSubjectFourBinding
     }
 
     @Override
-    public void queryJsonSuccess(String aiClass, String data) {
+    public void queryJsonSuccess(String url, String data) {
         // Only the response to the request made in initView is handled.
-        if ("http://resource.example/data/getOssUrlByDataId?dataId=KNILEQID1119963691631259648".equals(aiClass)) {
+        if ("http://resource.example/data/getOssUrlByDataId?dataId=KNILEQID1119963691631259648".equals(url)) {
             Gson gson = new Gson();
             Type type = new TypeToken<List<ArticleEntity>>(){}.getType();
             List<ArticleEntity> arr = gson.fromJson(data, type);

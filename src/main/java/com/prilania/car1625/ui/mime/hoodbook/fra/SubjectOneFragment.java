@@ -145,8 +145,8 @@ public class SubjectOneFragment extends BaseFragment<FragmentSubjectOneBinding, 
      * Responses are matched by the request string given to queryJson.
      */
     @Override
-    public void queryJsonSuccess(String aiClass, String data) {
-        if ("http://resource.example/data/getOssUrlByDataId?dataId=KNILEQID1119963691631259648".equals(aiClass)) {
+    public void queryJsonSuccess(String url, String data) {
+        if ("http://resource.example/data/getOssUrlByDataId?dataId=KNILEQID1119963691631259648".equals(url)) {
             Gson gson = new Gson();
             Type type = new TypeToken<List<ArticleEntity>>(){}.getType();
             List<ArticleEntity> arr = gson.fromJson(data, type);

@@ -102,9 +102,9 @@ public class SubjectThreeFragment extends BaseFragment<FragmentSubjectThreeBindi
     }
 
     @Override
-    public void queryJsonSuccess(String aiClass, String data) {
+    public void queryJsonSuccess(String url, String data) {
         // Only the response to this tab's own request is parsed.
-        if ("http://resource.example/data/getOssUrlByDataId?dataId=KNILEQID1119963691631259648".equals(aiClass)) {
+        if ("http://resource.example/data/getOssUrlByDataId?dataId=KNILEQID1119963691631259648".equals(url)) {
             Gson gson = new Gson();
             Type type = new TypeToken<List<ArticleEntity>>(){}.getType();
             List<ArticleEntity> arr = gson.fromJson(data, type);

@@ -95,9 +95,9 @@ public class SubjectTwoFragment extends BaseFragment<FragmentSubjectTwoBinding, 
     }
 
     @Override
-    public void queryJsonSuccess(String aiClass, String data) {
+    public void queryJsonSuccess(String url, String data) {
         // Responses for other request strings are ignored.
-        if ("http://resource.example/data/getOssUrlByDataId?dataId=KNILEQID1119963691631259648".equals(aiClass)) {
+        if ("http://resource.example/data/getOssUrlByDataId?dataId=KNILEQID1119963691631259648".equals(url)) {
             Gson gson = new Gson();
             Type type = new TypeToken<List<ArticleEntity>>(){}.getType();
             List<ArticleEntity> arr = gson.fromJson(data, type);
