@@ -53,30 +53,27 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
 
     private void findAndSetCorrectAnswer() {
         // 获取答案对应的 TextView
-        TextView viewById = findCorrectOption();
+        TextView correctOption = findCorrectOption();
 
         // 将答案对应的 TextView 设置为正确答案的背景
-        viewById.setBackgroundResource(R.mipmap.aa_sj_ic12);
+        correctOption.setBackgroundResource(R.mipmap.aa_sj_ic12);
     }
 
 
     private void displayAnswer() {
-        ((ActivityTopicBinding) binding).clAnswerContent.setVisibility(View.VISIBLE);
-        ((ActivityTopicBinding) binding).clAnswerAnalysis.setVisibility(View.VISIBLE);
+        binding.clAnswerContent.setVisibility(View.VISIBLE);
+        binding.clAnswerAnalysis.setVisibility(View.VISIBLE);
     }
 
     private void displayCorrectAnswerText() {
-        String trueAnswer = entity.getTrueAnswer();
         // 设置正确答案
-        TextView tvRightAnswer = ((ActivityTopicBinding) binding).tvRightAnswer;
-        tvRightAnswer.setText(trueAnswer);
+        binding.tvRightAnswer.setText(entity.getTrueAnswer());
     }
 
     private void displayAnswerResolution() {
-        String resolution = entity.getAnalysis();
         // 设置答案解析
-        ((ActivityTopicBinding) binding).txtAnswerContent.setText(resolution);
-        ((ActivityTopicBinding) binding).txtAnswerContent.setVisibility(View.VISIBLE);
+        binding.txtAnswerContent.setText(entity.getAnalysis());
+        binding.txtAnswerContent.setVisibility(View.VISIBLE);
 
     }
 
@@ -85,38 +82,37 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
         if (index >= 0 && index < questionList.size()) {
             entity = questionList.get(index);
 
-            ((ActivityTopicBinding) binding).tvGuessQuestion.setText(entity.getQuestion());
-            boolean isAnswer = entity != null;
-            ((ActivityTopicBinding) binding).tvCollectNum.setText(index + 1 + "/" + questionList.size());
-            ((ActivityTopicBinding) binding).llContent.setVisibility(isAnswer ? View.VISIBLE : View.INVISIBLE);  //不显示题目
-            ((ActivityTopicBinding) binding).clAnswerContent.setVisibility(View.GONE);
-            ((ActivityTopicBinding) binding).clAnswerAnalysis.setVisibility(View.GONE);
-            setButtonEnable(!isBackMode? true : false); //如果是回看模式，就要禁用按钮 (如果不是回看模式，就启用按钮)
+            binding.tvGuessQuestion.setText(entity.getQuestion());
+            binding.tvCollectNum.setText(index + 1 + "/" + questionList.size());
+            binding.llContent.setVisibility(entity != null ? View.VISIBLE : View.INVISIBLE);  //不显示题目
+            binding.clAnswerContent.setVisibility(View.GONE);
+            binding.clAnswerAnalysis.setVisibility(View.GONE);
+            setButtonEnable(!isBackMode); //如果是回看模式，就要禁用按钮 (如果不是回看模式，就启用按钮)
 
             // 根据entity的实体类来做收藏图标的显示
             updateCollectIcon();
 
             // 如果是回看模式，显示统计并禁用点击
             if (isBackMode) {
-                ((ActivityTopicBinding) binding).tvRightNum.setText(String.valueOf(correctAnswersCount));
-                ((ActivityTopicBinding) binding).tvFalseNum.setText(String.valueOf(wrongAnswersCount));
-                ((ActivityTopicBinding) binding).tvCollectNum.setText(index + 1 + "/" + questionList.size());
-                ((ActivityTopicBinding) binding).tvRightNum.setEnabled(false); //禁用点击
-                ((ActivityTopicBinding) binding).tvFalseNum.setEnabled(false); //禁用点击
+                binding.tvRightNum.setText(String.valueOf(correctAnswersCount));
+                binding.tvFalseNum.setText(String.valueOf(wrongAnswersCount));
+                binding.tvCollectNum.setText(index + 1 + "/" + questionList.size());
+                binding.tvRightNum.setEnabled(false); //禁用点击
+                binding.tvFalseNum.setEnabled(false); //禁用点击
             } else {
                 // 启用点击
-                ((ActivityTopicBinding) binding).tvRightNum.setEnabled(true);
-                ((ActivityTopicBinding) binding).tvFalseNum.setEnabled(true);
+                binding.tvRightNum.setEnabled(true);
+                binding.tvFalseNum.setEnabled(true);
             }
 
             // 设置选项
             for (int i = 0; i < 4; i++) {
-                TextView optionTextView = (TextView) ((ActivityTopicBinding) binding).llContent.getChildAt(i);
+                TextView optionTextView = (TextView) binding.llContent.getChildAt(i);
                 optionTextView.setText(entity.getAnswer().get(i));
                 optionTextView.setTag(entity.getAnswer().get(i));
 
                 // 设置序号按钮的背景
-                TextView iconTextView = (TextView) ((ActivityTopicBinding) binding).llContent.getChildAt(i + 4);
+                TextView iconTextView = (TextView) binding.llContent.getChildAt(i + 4);
                 iconTextView.setTag(entity.getAnswer().get(i));
                 iconTextView.setBackgroundResource(R.mipmap.aa_sj_ic10);
             }
@@ -142,13 +138,13 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
      * none; their tags cannot tell, as displayQuestion tags every option.
      */
     private boolean isAnyAnswerSelected() {
-        return isBackMode || !((ActivityTopicBinding) binding).tvGuessNum1.isEnabled();
+        return isBackMode || !binding.tvGuessNum1.isEnabled();
     }
 
     private void loadQuestions() {
         // 在子线程中执行数据库查询操作
-        io.reactivex.rxjava3.core.Observable<List<TopicEntity>> observable = io.reactivex.rxjava3.core.Observable.create(emitter -> {
-            List<TopicEntity> topicList = new ArrayList<>();
+        Observable<List<TopicEntity>> observable = Observable.create(emitter -> {
+            List<TopicEntity> topicList;
             // type comes from the "type" extra; a missing extra throws here, and any value other
             // than "random" loads the ordered list.
             if (type.equals("random")) {
@@ -213,10 +209,10 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
 
 
     private void setButtonEnable(boolean value) {
-        ConstraintLayout linearLayout = ((ActivityTopicBinding) binding).llContent;
-        int childCount = linearLayout.getChildCount();
+        ConstraintLayout llContent = binding.llContent;
+        int childCount = llContent.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View view = linearLayout.getChildAt(i);
+            View view = llContent.getChildAt(i);
             view.setEnabled(value);
         }
     }
@@ -250,8 +246,8 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
     }
 
     private void toggleRecyclerViewVisibility() {
-        boolean isVisible = ((ActivityTopicBinding) binding).rvList.getVisibility() == View.VISIBLE;
-        ((ActivityTopicBinding) binding).rvList.setVisibility(isVisible ? View.GONE : View.VISIBLE);
+        boolean isVisible = binding.rvList.getVisibility() == View.VISIBLE;
+        binding.rvList.setVisibility(isVisible ? View.GONE : View.VISIBLE);
     }
 
     private void unlockQuestion() {
@@ -265,29 +261,24 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
 
     private void updateAnswerDisplay(boolean isCorrect, TextView textView) {
         // 显示答案
-        ((ActivityTopicBinding) binding).clAnswerContent.setVisibility(View.VISIBLE);
-        ((ActivityTopicBinding) binding).clAnswerAnalysis.setVisibility(View.VISIBLE);
+        binding.clAnswerContent.setVisibility(View.VISIBLE);
+        binding.clAnswerAnalysis.setVisibility(View.VISIBLE);
         // 显示正确答案
-        String trueAnswer = entity.getTrueAnswer();
-        TextView tvRightAnswer = ((ActivityTopicBinding) binding).tvRightAnswer;
-        tvRightAnswer.setText(trueAnswer);
+        binding.tvRightAnswer.setText(entity.getTrueAnswer());
 
         // 显示选择的答案
-        CharSequence chooseAnswer = textView.getText();
-        TextView tvFalseAnswer = ((ActivityTopicBinding) binding).tvFalseAnswer;
-        tvFalseAnswer.setText(chooseAnswer);
+        binding.tvFalseAnswer.setText(textView.getText());
 
-        String resolution = entity.getAnalysis();
         // 设置答案解析
-        ((ActivityTopicBinding) binding).txtAnswerContent.setText(resolution);
-        ((ActivityTopicBinding) binding).txtAnswerContent.setVisibility(View.VISIBLE);
+        binding.txtAnswerContent.setText(entity.getAnalysis());
+        binding.txtAnswerContent.setVisibility(View.VISIBLE);
 
     }
 
     private void updateCollectIcon() {
         // aa_sj_ic4 marks a collected question and aa_sj_ic5 an uncollected one.
         int iconResource = entity.isCollected() ? R.mipmap.aa_sj_ic4 : R.mipmap.aa_sj_ic5;
-        ((ActivityTopicBinding) binding).imgCollect.setCompoundDrawablesWithIntrinsicBounds(0, iconResource, 0, 0);
+        binding.imgCollect.setCompoundDrawablesWithIntrinsicBounds(0, iconResource, 0, 0);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -297,14 +288,14 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
 
 
         if (isBackMode) {
-            ((ActivityTopicBinding) binding).tvRightNum.setEnabled(false); //禁用点击
-            ((ActivityTopicBinding) binding).tvFalseNum.setEnabled(false); //禁用点击
-            ((ActivityTopicBinding) binding).tvCollectNum.setEnabled(false); //禁用点击
+            binding.tvRightNum.setEnabled(false); //禁用点击
+            binding.tvFalseNum.setEnabled(false); //禁用点击
+            binding.tvCollectNum.setEnabled(false); //禁用点击
         } else {
             // 启用点击
-            ((ActivityTopicBinding) binding).tvRightNum.setEnabled(!isBackMode);
-            ((ActivityTopicBinding) binding).tvFalseNum.setEnabled(!isBackMode);
-            ((ActivityTopicBinding) binding).tvCollectNum.setEnabled(!isBackMode);
+            binding.tvRightNum.setEnabled(!isBackMode);
+            binding.tvFalseNum.setEnabled(!isBackMode);
+            binding.tvCollectNum.setEnabled(!isBackMode);
         }
 
         topicAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
@@ -332,10 +323,9 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
         // so onNext runs only after initView returns, and the adapter is assigned by then.
         topicAdapter = new TopicAdapter(mContext, questionList, R.layout.item_icon);
         // Six question cells per row in the jump grid.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 6);
-        ((ActivityTopicBinding) binding).rvList.setLayoutManager(gridLayoutManager);
-        ((ActivityTopicBinding) binding).rvList.addItemDecoration(new ItemDecorationPading(16));
-        ((ActivityTopicBinding) binding).rvList.setAdapter(topicAdapter);
+        binding.rvList.setLayoutManager(new GridLayoutManager(mContext, 6));
+        binding.rvList.addItemDecoration(new ItemDecorationPading(16));
+        binding.rvList.setAdapter(topicAdapter);
         topicAdapter.notifyDataSetChanged();
         CoreManager.getInstance().attach(this);
     }
@@ -367,17 +357,17 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
                 break;
             case R.id.textView21:
                 isBackMode = false; //关闭回看模式
-                ((ActivityTopicBinding) binding).tvCollectNum.setEnabled(true); // 启用点击
-                ((ActivityTopicBinding) binding).textView21.setBackgroundResource(R.mipmap.aa_sx_ic2);
-                ((ActivityTopicBinding) binding).textView20.setBackgroundResource(R.mipmap.aa_sx_ic3);
+                binding.tvCollectNum.setEnabled(true); // 启用点击
+                binding.textView21.setBackgroundResource(R.mipmap.aa_sx_ic2);
+                binding.textView20.setBackgroundResource(R.mipmap.aa_sx_ic3);
                 break;
             case R.id.textView20:
                 // Entering back mode redraws the current question at once; leaving it only changes
                 // the buttons, and the next displayed question picks up the new mode.
                 isBackMode = true;
-                ((ActivityTopicBinding) binding).tvCollectNum.setEnabled(false); //禁用点击
-                ((ActivityTopicBinding) binding).textView21.setBackgroundResource(R.mipmap.aa_sx_ic3_1);
-                ((ActivityTopicBinding) binding).textView20.setBackgroundResource(R.mipmap.aa_sx_ic2_1);
+                binding.tvCollectNum.setEnabled(false); //禁用点击
+                binding.textView21.setBackgroundResource(R.mipmap.aa_sx_ic3_1);
+                binding.textView20.setBackgroundResource(R.mipmap.aa_sx_ic2_1);
                 // 显示当前题目
                 displayQuestion();//显示题目
                 break;
@@ -390,21 +380,19 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
      * two of its callers call a method on the result directly.
      */
     private TextView findCorrectOption() {
-        String answerTag = entity.getTrueAnswer();
-
         TextView correctOption = null;
-        switch (answerTag) {
+        switch (entity.getTrueAnswer()) {
             case "A":
-                correctOption = ((ActivityTopicBinding) binding).tvGuessNum1;
+                correctOption = binding.tvGuessNum1;
                 break;
             case "B":
-                correctOption = ((ActivityTopicBinding) binding).tvGuessNum2;
+                correctOption = binding.tvGuessNum2;
                 break;
             case "C":
-                correctOption = ((ActivityTopicBinding) binding).tvGuessNum3;
+                correctOption = binding.tvGuessNum3;
                 break;
             case "D":
-                correctOption = ((ActivityTopicBinding) binding).tvGuessNum4;
+                correctOption = binding.tvGuessNum4;
                 break;
         }
 
@@ -424,7 +412,7 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
             if (!isBackMode) {
                 ToastUtils.showShort("回答正确");
                 int count = answered ? correctAnswersCount : ++correctAnswersCount;
-                ((ActivityTopicBinding) binding).tvRightNum.setText(String.valueOf(count));
+                binding.tvRightNum.setText(String.valueOf(count));
             }
             // 设置当前选项为正确选项的背景
             textView.setBackgroundResource(R.mipmap.aa_sj_ic12);
@@ -434,7 +422,7 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, BasePresen
             if (!isBackMode) {
                 ToastUtils.showShort("回答错误");
                 int count = answered ? wrongAnswersCount : ++wrongAnswersCount;
-                ((ActivityTopicBinding) binding).tvFalseNum.setText(String.valueOf(count));
+                binding.tvFalseNum.setText(String.valueOf(count));
             }
             findCorrectOption().setBackgroundResource(R.mipmap.aa_sj_ic12);
             textView.setBackgroundResource(R.mipmap.aa_sj_ic11);
