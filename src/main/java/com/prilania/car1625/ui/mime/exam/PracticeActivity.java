@@ -109,9 +109,9 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
     private void handleAnswer(TextView tv) {
         // The answer counts as correct when the chosen option is the one the true-answer letter
         // names; a question answered again after a jump back is not counted twice.
-        boolean isChecked = tv == findCorrectOption();
+        boolean isCorrect = tv == findCorrectOption();
         boolean answered = correctSet.contains(index) || wrongSet.contains(index);
-        if (isChecked) {
+        if (isCorrect) {
             if (!answered) correctSet.add(index);
             ToastUtils.showShort("回答正确");
             if (!answered) correctAnswersCount++;
@@ -130,8 +130,8 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
         }
         topicAdapter.updateStatus((index + 1), correctSet, wrongSet);
         topicAdapter.notifyItemChanged((index + 1));
-        updateAnswerDisplay(isChecked, tv);
-        entity.setAnswerRight(isChecked);
+        updateAnswerDisplay(isCorrect, tv);
+        entity.setAnswerRight(isCorrect);
         unlockQuestion();
         // Options stay disabled until nextQuestion shows the following question and enables them
         // again. The next question follows after a pause, so the answer and analysis can be read;
@@ -161,11 +161,11 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
 
     private void loadQuestions() {
 
-        Observable.create((ObservableEmitter<List<TopicEntity>> observer) -> {
+        Observable.create((ObservableEmitter<List<TopicEntity>> emitter) -> {
                     // Asks the DAO for 50 questions on the io scheduler and hands them to the main
                     // thread.
                     List<TopicEntity> questions = DatabaseManager.getInstance(mContext).getQuestionDao().getQuestions(50);
-                    observer.onNext(questions);
+                    emitter.onNext(questions);
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) // 切换到主线程
                 .subscribe(new Observer<List<TopicEntity>>() {
@@ -176,9 +176,9 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
             }
 
             @Override
-            public void onNext(List<TopicEntity> topicEntity) {
+            public void onNext(List<TopicEntity> questions) {
                 // Starts from the first question each time a list arrives.
-                questionList = topicEntity;
+                questionList = questions;
                 index = 0;
                 displayQuestion();
                 topicAdapter.addAllAndClear(questionList);
@@ -292,7 +292,7 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
 
         topicAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int position, Object entity) {
+            public void onItemClick(View view, int position, Object item) {
                 // Tapping a grid item jumps to that question, opens its options and marks it
                 // unlocked.
                 handler.removeMessages(0);
@@ -334,8 +334,7 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
             case R.id.tv_guess_num2:
             case R.id.tv_guess_num3:
             case R.id.tv_guess_num4:
-                TextView tv = (TextView) v;
-                handleAnswer(tv);
+                handleAnswer((TextView) v);
                 break;
             case R.id.iv_next_question:
                 handleNextQuestion();
@@ -428,8 +427,7 @@ public class PracticeActivity extends BaseActivity<ActivityPracticeBinding, Base
     }
 
     public void showSubmitDialog() {
-        XPopup.Builder leavePracticeDialog = new XPopup.Builder(this);
-        leavePracticeDialog.asConfirm("提示", "确定交卷吗？", new OnConfirmListener() {
+        new XPopup.Builder(this).asConfirm("提示", "确定交卷吗？", new OnConfirmListener() {
             @Override
             public void onConfirm() {
                 submitAnswers();
