@@ -28,7 +28,7 @@ public class FlowThreeActivity extends BaseActivity<ActivityFlowThreeBinding, Ba
     /**
      * Images are added in this list order, so this order is the order shown on screen.
      */
-    private List<Integer> list1 = new ArrayList<>(Arrays.asList(
+    private List<Integer> images = new ArrayList<>(Arrays.asList(
             R.mipmap.ic_km3_lc1,
             R.mipmap.ic_km3_lc2,
             R.mipmap.ic_km3_lc3,
@@ -46,7 +46,7 @@ public class FlowThreeActivity extends BaseActivity<ActivityFlowThreeBinding, Ba
         binding.include.setTitleStr("考试流程");
 
         // 动态添加图片到containerLayout中
-        for (int imageResId : list1) {
+        for (int imageResId : images) {
             // 创建RoundedImageView对象
             RoundedImageView roundedImageView = new RoundedImageView(this);
 
@@ -83,8 +83,7 @@ public class FlowThreeActivity extends BaseActivity<ActivityFlowThreeBinding, Ba
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_title_back) {
+        if (v.getId() == R.id.iv_title_back) {
             finish();
         }
     }

@@ -39,10 +39,9 @@ public class FlowTwoActivity extends BaseActivity<ActivityFlowTwoBinding,MainPre
         binding.include.setTitleStr("考试流程");
         createPresenter(new MainPresenter(this));
 
-        String official="http://resource.content-host.example/data/getOssUrlByDataId?dataId=BJRFAQPD1140340757123837952";
         // The text comes back through queryJsonSuccess. The banner below is requested right away
         // and does not wait for it.
-        presenter.queryJson(official);
+        presenter.queryJson("http://resource.content-host.example/data/getOssUrlByDataId?dataId=BJRFAQPD1140340757123837952");
 
         // 加载Banner广告
         CoreManager.getInstance().showBannerAd(this, binding.container);
@@ -50,8 +49,7 @@ public class FlowTwoActivity extends BaseActivity<ActivityFlowTwoBinding,MainPre
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_title_back) {
+        if (v.getId() == R.id.iv_title_back) {
             finish();
         }
     }

@@ -36,16 +36,14 @@ public class FormulasActivity extends BaseActivity<ActivityFormulasBinding, Main
         binding.include.setTitleStr("通关口诀");
         createPresenter(new MainPresenter(this));
 
-        String official="http://resource.content-host.example/data/getOssUrlByDataId?dataId=YBPDBOZG1119960205749399552";
         // The text arrives in queryJsonSuccess. The banner is requested without waiting for it.
-        presenter.queryJson(official);
+        presenter.queryJson("http://resource.content-host.example/data/getOssUrlByDataId?dataId=YBPDBOZG1119960205749399552");
         CoreManager.getInstance().showBannerAd(this, binding.container);
     }
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_title_back) {
+        if (v.getId() == R.id.iv_title_back) {
             finish();
         }
     }

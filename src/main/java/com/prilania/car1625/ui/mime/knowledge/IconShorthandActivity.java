@@ -21,14 +21,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Icon shorthand screen. Unlike the other image lists, it keeps the entries in its own Imagelist
+ * Icon shorthand screen. Unlike the other image lists, it keeps the entries in its own imageList
  * field, which is also the list given to the adapter.
  */
 public class IconShorthandActivity extends BaseActivity<ActivityIconShorthandBinding, MainPresenterContract> implements MainView {
 
     private IconShortHandAdapter adapter;
 
-    private List<ImageEntity> Imagelist = new ArrayList<>();
+    private List<ImageEntity> imageList = new ArrayList<>();
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
@@ -43,9 +43,9 @@ public class IconShorthandActivity extends BaseActivity<ActivityIconShorthandBin
     public void initView() {
         createPresenter(new MainPresenter(this));
         binding.include.setTitleStr("图标速记");
-        // Imagelist is passed in as the adapter's initial data, so it must be created before this
+        // imageList is passed in as the adapter's initial data, so it must be created before this
         // line.
-        adapter = new IconShortHandAdapter(mContext, Imagelist, R.layout.item_icon_short_hand);
+        adapter = new IconShortHandAdapter(mContext, imageList, R.layout.item_icon_short_hand);
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.recycler.setAdapter(adapter);
         presenter.queryJson("http://resource.content.example/data/getOssUrlByDataId?dataId=TJDZQIVQ1119960849075941376");
@@ -75,12 +75,12 @@ public class IconShorthandActivity extends BaseActivity<ActivityIconShorthandBin
     @Override
     public void queryJsonSuccess(String url, String json) {
         List<ImageEntity> listimage = new Gson().fromJson(json, new TypeToken<List<ImageEntity>>(){}.getType());
-        // An empty response keeps the current entries. Otherwise Imagelist is cleared before
+        // An empty response keeps the current entries. Otherwise imageList is cleared before
         // refilling, so a repeated response does not pile duplicates into it.
         if (!listimage.isEmpty()){
-            Imagelist.clear();
-            Imagelist.addAll(listimage);
-            adapter.addAllAndClear(Imagelist);
+            imageList.clear();
+            imageList.addAll(listimage);
+            adapter.addAllAndClear(imageList);
         }
     }
 }

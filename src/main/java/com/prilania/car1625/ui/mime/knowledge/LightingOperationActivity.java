@@ -28,7 +28,7 @@ public class LightingOperationActivity extends BaseActivity<ActivityLightingOper
      * The page shows images in this list's order, and each resource added here adds one more
      * image.
      */
-    private List<Integer> list3 = new ArrayList<>(Arrays.asList(
+    private List<Integer> images = new ArrayList<>(Arrays.asList(
             R.mipmap.ic_km3_dg1,
             R.mipmap.ic_km3_dg2,
             R.mipmap.ic_km3_dg3,
@@ -42,7 +42,7 @@ public class LightingOperationActivity extends BaseActivity<ActivityLightingOper
     @Override
     public void initView() {
         binding.include.setTitleStr("灯光操作");
-        for (Integer integer : list3) {
+        for (Integer imageResId : images) {
             RoundedImageView roundedImageView = new RoundedImageView(this);
             //设置布局宽高，外边距
             LinearLayout.LayoutParams params  = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -57,7 +57,7 @@ public class LightingOperationActivity extends BaseActivity<ActivityLightingOper
 
             // Glide loads the resource ids with high priority. FIT_XY stretches each image to fill
             // its full-width view.
-            Glide.with(mContext).load(integer).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(roundedImageView);
+            Glide.with(mContext).load(imageResId).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(roundedImageView);
             //把图片加入父布局
             binding.containerLayout.addView(roundedImageView);
         }

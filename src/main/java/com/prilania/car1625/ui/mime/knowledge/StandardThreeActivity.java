@@ -31,7 +31,7 @@ public class StandardThreeActivity extends BaseActivity<ActivityStandardThreeBin
     }
 
     //科目三图片资源
-    private List<Integer> list2 = new ArrayList<>(Arrays.asList(
+    private List<Integer> images = new ArrayList<>(Arrays.asList(
             R.mipmap.ic_km3_kf1,
             R.mipmap.ic_km3_kf2,
             R.mipmap.ic_km3_kf3,
@@ -43,15 +43,15 @@ public class StandardThreeActivity extends BaseActivity<ActivityStandardThreeBin
         binding.include.setTitleStr("考试标准");
 
         //逐张添加科目三图片
-        for (Integer imageUrl : list2) {
+        for (Integer imageResId : images) {
             RoundedImageView imageView = new RoundedImageView(StandardThreeActivity.this);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(10, 16, 10, 0);
             imageView.setLayoutParams(layoutParams);
-            imageView.setCornerRadius((float) 8);
+            imageView.setCornerRadius(8f);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            Glide.with(mContext).load(imageUrl)
+            Glide.with(mContext).load(imageResId)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .priority(Priority.HIGH).into(imageView);
             binding.containerLayout.addView(imageView);

@@ -78,7 +78,7 @@ public class StipulateActivity extends BaseActivity<ActivityStipulateBinding, Ma
                             ViewGroup.LayoutParams.MATCH_PARENT, 600);
                     layoutParams.setMargins(10, 16, 10, 0);
                     imageView.setLayoutParams(layoutParams);
-                    imageView.setCornerRadius((float) 8);
+                    imageView.setCornerRadius(8f);
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     Glide.with(mContext).load(contentBean.getCt())
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
