@@ -37,8 +37,7 @@ public class SubjectFourFragment extends BaseFragment<FragmentSubjectFourBinding
     private CheatsAdapter cheatsAdapter;
 
     public static SubjectFourFragment newInstance() {
-        SubjectFourFragment fragment = new SubjectFourFragment();
-        return fragment;
+        return new SubjectFourFragment();
     }
 
     @Override
@@ -77,15 +76,15 @@ public class SubjectFourFragment extends BaseFragment<FragmentSubjectFourBinding
     public void getData(){
         //获取答题数据统计准确率
         long correct = DatabaseManager.getInstance(mContext).getQuestionDao().getCorrectCount();
-        long under = DatabaseManager.getInstance(mContext).getQuestionDao().getAnsweredCount();
+        long answered = DatabaseManager.getInstance(mContext).getQuestionDao().getAnsweredCount();
         // 设置准确率文本
-        binding.textView11.setText(correct+"/"+under);
+        binding.textView11.setText(correct+"/"+answered);
         // With no answered questions, this avoids dividing by zero and shows 0.
-        if (under == 0){
+        if (answered == 0){
             binding.prvA.setProgress(0);
         }else {
             // 准确率
-            long accuracy = (correct*100)/under;
+            long accuracy = (correct*100)/answered;
             binding.prvA.setProgress(((int)accuracy));
         }
     }

@@ -38,8 +38,7 @@ public class SubjectOneFragment extends BaseFragment<FragmentSubjectOneBinding, 
     private CheatsAdapter cheatsAdapter;
 
     public static SubjectOneFragment newInstance() {
-        SubjectOneFragment fragment = new SubjectOneFragment();
-        return fragment;
+        return new SubjectOneFragment();
     }
 
     @Override
@@ -76,15 +75,15 @@ public class SubjectOneFragment extends BaseFragment<FragmentSubjectOneBinding, 
     public void getData(){
         //获取答题数据统计准确率
         long correct = DatabaseManager.getInstance(mContext).getQuestionDao().getCorrectCount();
-        long under = DatabaseManager.getInstance(mContext).getQuestionDao().getAnsweredCount();
+        long answered = DatabaseManager.getInstance(mContext).getQuestionDao().getAnsweredCount();
         // 设置准确率文本
-        binding.textView11.setText(correct+"/"+under);
+        binding.textView11.setText(correct+"/"+answered);
         // This guards against division by zero before anything has been answered.
-        if (under == 0){
+        if (answered == 0){
             binding.prvA.setProgress(0);
         }else {
             // 准确率
-            long accuracy = (correct*100)/under;
+            long accuracy = (correct*100)/answered;
             binding.prvA.setProgress(((int)accuracy));
         }
     }

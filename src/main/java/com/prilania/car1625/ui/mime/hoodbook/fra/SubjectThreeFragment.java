@@ -36,8 +36,7 @@ public class SubjectThreeFragment extends BaseFragment<FragmentSubjectThreeBindi
     private CheatsAdapter cheatsAdapter;
 
     public static SubjectThreeFragment newInstance() {
-        SubjectThreeFragment fragment = new SubjectThreeFragment();
-        return fragment;
+        return new SubjectThreeFragment();
     }
 
     @Override

@@ -34,8 +34,7 @@ public class SubjectTwoFragment extends BaseFragment<FragmentSubjectTwoBinding, 
     private CheatsAdapter cheatsAdapter;
 
     public static SubjectTwoFragment newInstance() {
-        SubjectTwoFragment fragment = new SubjectTwoFragment();
-        return fragment;
+        return new SubjectTwoFragment();
     }
 
     @Override

@@ -117,8 +117,7 @@ public class SpeedFragment extends BaseFragment<FragmentSpeedBinding, BasePresen
     private static final long INTERVAL = 1000;
 
     public static SpeedFragment newInstance() {
-        SpeedFragment fragment = new SpeedFragment();
-        return fragment;
+        return new SpeedFragment();
     }
 
     private CountDownTimer countDownTimer;
