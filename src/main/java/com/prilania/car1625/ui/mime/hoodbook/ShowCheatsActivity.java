@@ -67,16 +67,16 @@ public class ShowCheatsActivity extends BaseActivity<ActivityShowCheatsBinding, 
                         .into(iv);
                 binding.containerLayout.addView(iv);
             }else if (datum.getType().equals("0")){
-                TextView te=new TextView(this);
+                TextView textView=new TextView(this);
                 LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
                 lp.setMargins(24,24,24,0);
-                te.setLayoutParams(lp);
-                te.setTextSize(14);
-                te.setLineHeight(80);
-                te.setTextColor(Color.parseColor("#141414"));
+                textView.setLayoutParams(lp);
+                textView.setTextSize(14);
+                textView.setLineHeight(80);
+                textView.setTextColor(Color.parseColor("#141414"));
                 // The trailing newline leaves a blank line between consecutive text blocks.
-                te.setText(datum.getCt()+"\n");
-                binding.containerLayout.addView(te);
+                textView.setText(datum.getCt()+"\n");
+                binding.containerLayout.addView(textView);
             }
         }
 
