@@ -36,12 +36,12 @@ public class MeasureHistoryActivity extends BaseActivity<ActivityMeasureHistoryB
 
     private SpeedAdapter speedAdapter;
     /**
-     * `aType` holds the sub-type picked for the first tab (1 to 3). `bType` is the fixed value
-     * used by the second tab.
+     * `speedType` holds the sub-type picked for the first tab (1 to 3). `voiceType` is the fixed
+     * value used by the second tab.
      */
     private int type = 1;
-    private int aType = 1;
-    private int bType = 4;
+    private int speedType = 1;
+    private int voiceType = 4;
     private boolean showVoice = false;
 
     @Override
@@ -112,11 +112,11 @@ public class MeasureHistoryActivity extends BaseActivity<ActivityMeasureHistoryB
 
     }
     private void updateTextView(){
-        binding.tvType1.setBackground(aType==1?getResources().getDrawable(R.drawable.ba4):getResources().getDrawable(R.drawable.ba5));
-        binding.tvType2.setBackground(aType==2?getResources().getDrawable(R.drawable.ba4):getResources().getDrawable(R.drawable.ba5));
-        binding.tvType3.setBackground(aType==3?getResources().getDrawable(R.drawable.ba4):getResources().getDrawable(R.drawable.ba5));
+        binding.tvType1.setBackground(speedType==1?getResources().getDrawable(R.drawable.ba4):getResources().getDrawable(R.drawable.ba5));
+        binding.tvType2.setBackground(speedType==2?getResources().getDrawable(R.drawable.ba4):getResources().getDrawable(R.drawable.ba5));
+        binding.tvType3.setBackground(speedType==3?getResources().getDrawable(R.drawable.ba4):getResources().getDrawable(R.drawable.ba5));
         // Picking a sub-type also makes it the active filter and reloads.
-        type = aType;
+        type = speedType;
         getData();
     }
 
@@ -134,25 +134,25 @@ public class MeasureHistoryActivity extends BaseActivity<ActivityMeasureHistoryB
                 showVoice = false;
                 // Returning to the first tab restores the sub-type chosen earlier rather than
                 // resetting it.
-                type = aType;
+                type = speedType;
                 updateStatus();
                 break;
             case R.id.tv_title_2:
                 showVoice = true;
-                type = bType;
+                type = voiceType;
                 updateStatus();
 
                 break;
             case R.id.tv_type_1:
-                aType = 1;
+                speedType = 1;
                 updateTextView();
                 break;
             case R.id.tv_type_2:
-                aType = 2;
+                speedType = 2;
                 updateTextView();
                 break;
             case R.id.tv_type_3:
-                aType = 3;
+                speedType = 3;
                 updateTextView();
                 break;
         }
