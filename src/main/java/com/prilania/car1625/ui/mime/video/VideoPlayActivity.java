@@ -38,12 +38,12 @@ import xyz.doikki.videocontroller.component.VodControlView;
 public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, BasePresenter> {
     private VideoAdapter adapter;
 
-    public static void start(Context mContext, VideoEntity videoEntity) {
-        Intent intent = new Intent(mContext, VideoPlayActivity.class);
+    public static void start(Context context, VideoEntity videoEntity) {
+        Intent intent = new Intent(context, VideoPlayActivity.class);
         // The key must match the one read in initView, and VideoEntity must be Serializable to
         // travel through the Intent.
         intent.putExtra("data", videoEntity);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override
