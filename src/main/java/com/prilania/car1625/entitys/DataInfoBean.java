@@ -9,19 +9,19 @@ public class DataInfoBean implements MultiTypeItem {
 
     private String name;
     //语音资源 (R.raw)
-    private int imgTwo;
+    private int voiceRes;
 
-    public DataInfoBean(String name, int imgTwo) {
+    public DataInfoBean(String name, int voiceRes) {
         this.name = name;
-        this.imgTwo = imgTwo;
+        this.voiceRes = voiceRes;
     }
 
     public String getName() {
         return name;
     }
 
-    public int getImgTwo() {
-        return imgTwo;
+    public int getVoiceRes() {
+        return voiceRes;
     }
 
     /**

@@ -73,7 +73,7 @@ public class SpeechPatternActivity extends BaseActivity<ActivitySpeechPatternBin
             }
             mediaPlayer.release();
         }
-        mediaPlayer = MediaPlayer.create(this, item.getImgTwo());
+        mediaPlayer = MediaPlayer.create(this, item.getVoiceRes());
         mediaPlayer.start();
     }
 }
