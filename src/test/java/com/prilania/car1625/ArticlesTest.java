@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** J4: every subject page lists the server's articles; a tap opens the article. */
+/** Every subject page lists the server's articles; a tap opens the article. */
 public class ArticlesTest extends AppTestBase {
 
     private static String text(View view) {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** J7: the mock exam from subject four; J5: the subject pages' statistics on resume. */
+/** The mock exam from subject four, and the subject pages' statistics on resume. */
 public class ExamTest extends AppTestBase {
     private static final int[] OPTIONS = {R.id.tv_guess_num1, R.id.tv_guess_num2, R.id.tv_guess_num3, R.id.tv_guess_num4};
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8-J11 and J17: guides and traffic-knowledge screens reached from tab one and tab two. */
+/** Guides and traffic-knowledge screens reached from tab one and tab two. */
 public class KnowledgeTest extends AppTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: consent on the first run, straight on afterwards. */
+/** Consent on the first run, straight on afterwards. */
 public class LaunchTest extends AppTestBase {
 
     @Test

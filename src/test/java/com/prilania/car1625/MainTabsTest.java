@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J3: the four tab buttons and the pager stay in step. */
+/** The four tab buttons and the pager stay in step. */
 public class MainTabsTest extends AppTestBase {
 
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** J13 speed, J14 decibel, J15 measurement history. */
+/** The speed and decibel meters and the measurement history. */
 public class MeasureTest extends AppTestBase {
 
     private static Application app() {

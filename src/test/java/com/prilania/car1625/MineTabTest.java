@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16: the mine tab's switch and the screens it opens. */
+/** The mine tab's switch and the screens it opens. */
 public class MineTabTest extends AppTestBase {
 
     private static View mineTab() {

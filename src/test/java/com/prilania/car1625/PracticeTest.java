@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6: ordered practice from subject one. */
+/** Ordered practice from subject one. */
 public class PracticeTest extends AppTestBase {
 
     private static int background(TopicActivity a, int id) {

@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** J2: the first start seeds the database from the server; a later start fetches nothing. */
+/** The first start seeds the database from the server; a later start fetches nothing. */
 public class SeedingTest extends AppTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import java.lang.reflect.Field;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
-/** J12: tab two's safety videos open the player, whose list opens others. */
+/** Tab two's safety videos open the player, whose list opens others. */
 public class VideoTest extends AppTestBase {
 
     private static VideoEntity tap(RecyclerView list, int position) {
