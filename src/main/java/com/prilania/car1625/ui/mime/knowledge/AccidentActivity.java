@@ -3,6 +3,7 @@ package com.prilania.car1625.ui.mime.knowledge;
 import android.os.Bundle;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.gyyy.pyjkajgl.R;
@@ -75,7 +76,7 @@ public class AccidentActivity extends BaseActivity<ActivityCccidentBinding, Main
         AccidentEntity question = list.get(currentIndex);
 
         // 设置图片
-        com.bumptech.glide.Glide.with(this)
+        Glide.with(this)
                 .load(question.getImgUrl())
                 .into(binding.ivContent);
 
