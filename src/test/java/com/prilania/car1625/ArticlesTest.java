@@ -40,14 +40,14 @@ public class ArticlesTest extends AppTestBase {
         }
         RecyclerView list = fragment(main, SubjectOneFragment.class).requireView().findViewById(R.id.rc_list);
         View row = list.getChildAt(1);
-        assertEquals("扣分速记", text(row.findViewById(R.id.tv_title)));
-        assertEquals("饮酒后驾驶一次记12分，闯红灯一次记6分。", text(row.findViewById(R.id.tv_content)));
-        assertTrue(text(row.findViewById(R.id.tv_size)).matches("\\d+人看过"));
+        assertEquals("扣分速记", text(row, R.id.tv_title));
+        assertEquals("饮酒后驾驶一次记12分，闯红灯一次记6分。", text(row, R.id.tv_content));
+        assertTrue(text(row, R.id.tv_size).matches("\\d+人看过"));
 
         assertTrue(row.performClick());
         ShowCheatsActivity detail = next(ShowCheatsActivity.class);
         assertEquals("扣分速记", title(detail));
-        assertEquals("扣分速记", text(detail.findViewById(R.id.teach_title)));
+        assertEquals("扣分速记", text(detail, R.id.teach_title));
         ViewGroup blocks = detail.findViewById(R.id.container_layout);
         assertEquals(3, blocks.getChildCount());
         assertTrue(blocks.getChildAt(0) instanceof ImageView);
